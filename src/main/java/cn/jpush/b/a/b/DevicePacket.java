@@ -1,0 +1,28 @@
+package cn.jpush.b.a.b;
+
+import com.ali.fixHelper;
+
+public class DevicePacket extends Packet {
+
+    @com.google.gson.jpush.annotations.Expose
+    long a;
+
+    @com.google.gson.jpush.annotations.Expose
+    String b;
+
+    @com.google.gson.jpush.annotations.Expose
+    String c;
+
+    @com.google.gson.jpush.annotations.Expose
+    int d;
+
+    @com.google.gson.jpush.annotations.Expose
+    String e;
+
+    static {
+        fixHelper.fixfunc(new int[]{148, 1});
+    }
+
+    @Override
+    final native Envelope a(long id, String text);
+}

@@ -1,0 +1,16 @@
+package cn.jpush.b.a.b;
+
+import com.ali.fixHelper;
+
+public class ReconnectPacket extends Packet {
+
+    @com.google.gson.jpush.annotations.Expose
+    long a;
+
+    static {
+        fixHelper.fixfunc(new int[]{311, 1});
+    }
+
+    @Override
+    final native Envelope a(long id, String text);
+}

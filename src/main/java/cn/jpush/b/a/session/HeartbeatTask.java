@@ -1,0 +1,124 @@
+package cn.jpush.b.a.session;
+
+import com.ali.fixHelper;
+
+import java.nio.ByteBuffer;
+
+public final class HeartbeatTask extends BufferPacket {
+    private static String[] decodedStrings = null;
+
+    int interval;
+
+    static {
+        fixHelper.fixfunc(new int[]{1606, 1607, 1608, 1609, 1610});
+        initDecoded();
+    }
+
+    public HeartbeatTask(long id, long uid, int flag, String text, int value) {
+        super(id, uid, flag, text);
+        this.interval = value;
+    }
+
+    public HeartbeatTask(PacketHeader header, ByteBuffer buffer) {
+        super(header, buffer);
+    }
+
+    @Override
+    public final native void b();
+
+    @Override
+    public final native void c();
+
+    @Override
+    public final native String toString();
+
+    // Decodes the XOR-masked string table (5-byte rolling key).
+    static void initDecoded() {
+        String[] table = new String[4];
+        String encoded = "";
+        int state = -1;
+        String[] result = table;
+        int slot = 0;
+        decode: while (true) {
+            char[] chars = encoded.toCharArray();
+            int length = chars.length;
+            int pos;
+            int checkEnd;
+            if (length <= 1) {
+                pos = 0;
+                checkEnd = 0;
+            } else {
+                pos = 0;
+                checkEnd = 1;
+            }
+            while (true) {
+                if (checkEnd != 0) {
+                    if (length <= pos) {
+                        String value = new String(chars).intern();
+                        switch (state) {
+                            case 0:
+                                table[slot] = value;
+                                encoded = "";
+                                slot = 2;
+                                table = result;
+                                state = 1;
+                                continue decode;
+                            case 1:
+                                table[slot] = value;
+                                slot = 3;
+                                table = result;
+                                encoded = "";
+                                state = 2;
+                                continue decode;
+                            case 2:
+                                table[slot] = value;
+                                decodedStrings = result;
+                                return;
+                            default:
+                                table[slot] = value;
+                                encoded = "";
+                                slot = 1;
+                                table = result;
+                                state = 0;
+                                continue decode;
+                        }
+                    }
+                    checkEnd = 0;
+                    continue;
+                }
+                int keyIndex = pos;
+                char[] buffer = chars;
+                while (true) {
+                    char ch = buffer[pos];
+                    int key;
+                    switch (keyIndex % 5) {
+                        case 0:
+                            key = 107;
+                            break;
+                        case 1:
+                            key = 43;
+                            break;
+                        case 2:
+                            key = 98;
+                            break;
+                        case 3:
+                            key = 66;
+                            break;
+                        default:
+                            key = 119;
+                            break;
+                    }
+                    buffer[pos] = (char) (key ^ ch);
+                    pos = keyIndex + 1;
+                    if (length != 0) {
+                        checkEnd = 1;
+                        break;
+                    }
+                    buffer = chars;
+                    keyIndex = pos;
+                    pos = length;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.welvetia.qmkq.activity;
+
+import com.ali.fixHelper;
+import com.welvetia.qmkq.common.ApiRequest;
+
+import org.json.JSONObject;
+
+class CouponActivity$1
+  implements ApiRequest.ParsedCallback
+{
+  CouponActivity activity;
+
+  static
+  {
+    fixHelper.fixfunc(new int[] { 9260, 9261 });
+  }
+
+  CouponActivity$1(CouponActivity paramCouponActivity)
+  {
+    // Strong reference: a response that arrives after the activity is destroyed still reaches it.
+    this.activity = paramCouponActivity;
+  }
+
+  @Override
+  public native void onResponse(String paramString1, boolean paramBoolean, String paramString2, JSONObject paramJSONObject);
+}

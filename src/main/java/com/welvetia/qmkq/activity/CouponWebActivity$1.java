@@ -1,0 +1,26 @@
+package com.welvetia.qmkq.activity;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.ali.fixHelper;
+import com.c.a.b.f.c;
+
+class CouponWebActivity$1 extends c
+{
+  CouponWebActivity activity;
+
+  static
+  {
+    fixHelper.fixfunc(new int[] { 5438, 5439 });
+  }
+
+  CouponWebActivity$1(CouponWebActivity paramCouponWebActivity)
+  {
+    // Strong reference: the activity stays reachable for as long as this object is held.
+    this.activity = paramCouponWebActivity;
+  }
+
+  @Override
+  public native void a(String paramString, View paramView, Bitmap paramBitmap);
+}

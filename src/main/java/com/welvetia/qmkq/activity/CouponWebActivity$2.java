@@ -1,0 +1,30 @@
+package com.welvetia.qmkq.activity;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.ali.fixHelper;
+
+class CouponWebActivity$2 extends WebViewClient
+{
+  CouponWebActivity activity;
+
+  static
+  {
+    fixHelper.fixfunc(new int[] { 5413, 5414, 5415 });
+  }
+
+  CouponWebActivity$2(CouponWebActivity paramCouponWebActivity)
+  {
+    this.activity = paramCouponWebActivity;
+  }
+
+  @Override
+  public native void onPageFinished(WebView paramWebView, String paramString);
+
+  /**
+   * Returning true keeps the WebView from loading the URL itself; false lets it load normally.
+   */
+  @Override
+  public native boolean shouldOverrideUrlLoading(WebView paramWebView, String paramString);
+}

@@ -1,0 +1,25 @@
+package com.welvetia.qmkq.activity;
+
+import android.view.View;
+
+import com.ali.fixHelper;
+
+class CouponWebActivity$4
+  implements View.OnClickListener
+{
+  CouponWebActivity activity;
+
+  static
+  {
+    fixHelper.fixfunc(new int[] { 5458, 5459 });
+  }
+
+  CouponWebActivity$4(CouponWebActivity paramCouponWebActivity)
+  {
+    // Strong reference; the activity stays reachable while this listener is set on a view.
+    this.activity = paramCouponWebActivity;
+  }
+
+  @Override
+  public native void onClick(View paramView);
+}

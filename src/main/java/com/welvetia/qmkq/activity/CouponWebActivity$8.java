@@ -1,0 +1,32 @@
+package com.welvetia.qmkq.activity;
+
+import com.ali.fixHelper;
+import com.tencent.tauth.IUiListener;
+import com.tencent.tauth.UiError;
+
+class CouponWebActivity$8
+  implements IUiListener
+{
+  CouponWebActivity activity;
+
+  static
+  {
+    fixHelper.fixfunc(new int[] { 5355, 5356, 5357, 5358 });
+  }
+
+  CouponWebActivity$8(CouponWebActivity paramCouponWebActivity)
+  {
+    // Built in the activity's constructor. It holds the activity for as long as the SDK keeps this
+    // listener.
+    this.activity = paramCouponWebActivity;
+  }
+
+  @Override
+  public native void onCancel();
+
+  @Override
+  public native void onComplete(Object paramObject);
+
+  @Override
+  public native void onError(UiError paramUiError);
+}

@@ -1,0 +1,25 @@
+package com.welvetia.qmkq.activity;
+
+import android.view.View;
+
+import com.ali.fixHelper;
+
+class DownloadActivity$2
+  implements View.OnClickListener
+{
+  DownloadActivity activity;
+
+  static
+  {
+    fixHelper.fixfunc(new int[] { 4535, 4536 });
+  }
+
+  DownloadActivity$2(DownloadActivity paramDownloadActivity)
+  {
+    // Strong reference; the activity stays reachable while this listener is set on a view.
+    this.activity = paramDownloadActivity;
+  }
+
+  @Override
+  public native void onClick(View paramView);
+}

@@ -1,0 +1,42 @@
+package com.welvetia.qmkq.activity;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.ali.fixHelper;
+
+/**
+ * Image load listener tied to one ImageView, captured at construction. The activity reference
+ * keeps the activity alive while a load is pending.
+ */
+class MainActivity$14 implements com.c.a.b.f.a_2
+{
+
+    ImageView imageView;
+
+    MainActivity activity;
+
+    static
+    {
+        fixHelper.fixfunc(new int[]{2035, 2036, 2037, 2038, 2039});
+    }
+
+    MainActivity$14(MainActivity activity, ImageView imageView)
+    {
+        this.activity = activity;
+        this.imageView = imageView;
+    }
+
+    @Override
+    public native void a(String imageUri, View view);
+
+    @Override
+    public native void a(String imageUri, View view, Bitmap bitmap);
+
+    @Override
+    public native void a(String imageUri, View view, com.c.a.b.a.b_2 reason);
+
+    @Override
+    public native void b(String imageUri, View view);
+}

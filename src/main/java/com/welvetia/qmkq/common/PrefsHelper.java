@@ -1,0 +1,215 @@
+package com.welvetia.qmkq.common;
+
+import android.content.Context;
+
+import com.ali.fixHelper;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+public class PrefsHelper {
+	public static class Prefs {
+		private JSONObject json;
+		private Context context;
+		private String path;
+		private long timestamp;
+		private HashMap<String, Object> cache;
+
+		static {
+			fixHelper.fixfunc(new int[]{6515, 6516, 6517, 6518, 6519, 6520, 6521, 6522, 6523, 6524, 6525, 6526, 6527,
+					6528, 6529, 6530, 6531, 6532, 6533, 6534, 6535, 6536, 6537, 6538, 6539, 6540, 6541, 6542, 6543,
+					6544, 6545, 6546, 6547, 6548, 6549, 6550, 6551, 6552, 6553, 6554, 6555, 6556, 6557, 6558, 6559,
+					6560, 6561, 6562, 6563, 6564, 6565, 6566, 6567, 6568, 6569, 6570, 6571, 6572});
+		}
+
+		private Prefs(Context context, String name) {
+			this.context = context;
+		}
+
+		public class Editor {
+			Prefs prefs;
+
+			static {
+				fixHelper.fixfunc(new int[]{5392, 5393, 5394, 5395, 5396, 5397, 5398, 5399});
+			}
+
+			public Editor() {
+			}
+
+			public native Editor putString(String key, String value);
+
+			public native Editor putBoolean(String key, boolean value);
+
+			public native Editor putDouble(String key, double value);
+
+			public native Editor putInt(String key, int value);
+
+			public native Editor putLong(String key, long value);
+
+			public native boolean commitEdits();
+
+			public native boolean applyEdits();
+		}
+
+		private native void load();
+
+		private native Prefs reload();
+
+		public native double getDouble(String key, double defaultValue);
+
+		public native int getInt(String key, int defaultValue);
+
+		public native long getLong(String key, long defaultValue);
+
+		public native String getString(String key, String defaultValue);
+
+		public native boolean getBoolean(String key, boolean defaultValue);
+
+		public native Long getLong(String key);
+
+		public native void putString(String val);
+
+		public native void putInt(int val);
+
+		public native void putLong(long val);
+
+		public native void setBoolean(Boolean value);
+
+		public native void setFlag(boolean value);
+
+		public native boolean saveDouble(Double value);
+
+		public native boolean saveLong(Long value);
+
+		public native boolean saveLong(String key, Long value);
+
+		public native void setDouble(Double value);
+
+		public native void setSwitch(boolean value);
+
+		public native boolean isSwitchOn();
+
+		public native boolean storeLong(Long value);
+
+		public native void setOption(boolean value);
+
+		public native boolean isOptionOn();
+
+		public native boolean storeDouble(Double value);
+
+		public native void putDouble(Double value);
+
+		public native void setString(String value);
+
+		public native void setEnabled(boolean value);
+
+		public native boolean isEnabled();
+
+		public native void setActive(boolean value);
+
+		public native boolean isActive();
+
+		public native void setChecked(boolean value);
+
+		public native boolean isChecked();
+
+		public native void setMarked(boolean value);
+
+		public native boolean isMarked();
+
+		public native void setVisible(boolean value);
+
+		public native void setAllowed(boolean value);
+
+		public native int getIntValue();
+
+		public native void setReady(boolean value);
+
+		public native Boolean getBooleanValue();
+
+		public native void setConfirmed(boolean value);
+
+		public native Boolean readBoolean();
+
+		public native Long getLongValue();
+
+		public native Long readLong();
+
+		public native Double getDoubleValue();
+
+		public native Double readDouble();
+
+		public native boolean isVisible();
+
+		public native long getTimestamp();
+
+		public native String getStringValue();
+
+		public native int readInt();
+
+		public native boolean isAllowed();
+
+		public native boolean isReady();
+
+		public native void clear();
+
+		public native void commit();
+
+		public native void apply();
+
+		public native void remove(String key);
+
+		public native void sync();
+
+		public native Prefs.Editor edit();
+	}
+
+	private static Prefs instance = null;
+
+	public PrefsHelper() {
+	}
+
+	public static Prefs getPrefs(Context context) {
+		if (instance == null)
+			instance = new Prefs(context, null);
+		return instance.reload();
+	}
+
+	public static Prefs openPrefs(Context context, String path) {
+		return new Prefs(context, path);
+	}
+
+	public static String readFile(File file) {
+		return SystemUtils.readFileToString(file);
+	}
+
+	public static String readFile(String path) {
+		return readFile(new File(path));
+	}
+
+	public static boolean writeFile(String content, String path) {
+		return writeBytes(content.getBytes(), new File(path));
+	}
+
+	public static boolean writeBytes(byte[] data, File file) {
+		try {
+			BufferedOutputStream stream = new BufferedOutputStream(new FileOutputStream(file));
+			stream.write(data);
+			stream.close();
+			return true;
+		} catch (FileNotFoundException fnfe) {
+			fnfe.printStackTrace();
+			return false;
+		} catch (IOException ioe) {
+			ioe.printStackTrace();
+		} 
+		return false;
+	}
+
+}
