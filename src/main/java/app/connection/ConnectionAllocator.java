@@ -1,9 +1,11 @@
 package app.connection;
 
-import app.ConnectionPool;
-import app.EventListener;
-import app.Route;
+import okhttp3.ConnectionPool;
+import okhttp3.EventListener;
+import okhttp3.Route;
 import app.internal.RouteLookup;
+import okhttp3.internal.connection.RouteException;
+import okhttp3.internal.http.ExchangeCodec;
 
 import com.ali.fixHelper;
 
@@ -25,7 +27,7 @@ public final class ConnectionAllocator {
     private app.transport.Connection connection;
     private boolean released;
     private boolean canceled;
-    private StreamCodec codec;
+    private ExchangeCodec codec;
 
     static {
         // Runs once when the class initializes, before the constructor or any method of this class
@@ -43,15 +45,15 @@ public final class ConnectionAllocator {
         this.eventListener = eventListener;
     }
 
-    public native StreamCodec newStream(int connectTimeout, int readTimeout, int writeTimeout, boolean connectionRetryEnabled,
-                    boolean doExtensiveHealthChecks) throws ConnectionException, IOException;
+    public native ExchangeCodec newStream(int connectTimeout, int readTimeout, int writeTimeout, boolean connectionRetryEnabled,
+                    boolean doExtensiveHealthChecks) throws RouteException, IOException;
 
     private native app.transport.Connection findHealthyConnection(int connectTimeout, int readTimeout, int writeTimeout,
                                                         boolean connectionRetryEnabled, boolean doExtensiveHealthChecks)
-            throws IOException, ConnectionException;
+            throws IOException, RouteException;
 
     private native app.transport.Connection findConnection(int connectTimeout, int readTimeout, int writeTimeout,
-                                                 boolean connectionRetryEnabled) throws IOException, ConnectionException;
+                                                 boolean connectionRetryEnabled) throws IOException, RouteException;
 
     public native void acquire(app.transport.Connection connection);
 
@@ -75,7 +77,7 @@ public final class ConnectionAllocator {
 
     public native void noNewStreams();
 
-    public native void streamFinished(boolean noNewStreams, StreamCodec codec);
+    public native void streamFinished(boolean noNewStreams, ExchangeCodec codec);
 
     @Override
     public native String toString();

@@ -8,6 +8,8 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
+import okhttp3.internal.tls.TrustRootIndex;
+
 /**
  * Trust roots come only from the given TrustRootIndex; clean reports a chain it cannot accept with
  * SSLPeerUnverifiedException.

@@ -3,6 +3,8 @@ package app.tls;
 import com.ali.fixHelper;
 
 import java.security.cert.X509Certificate;
+
+import okhttp3.internal.tls.TrustRootIndex;
 import java.util.List;
 import java.util.Map;
 

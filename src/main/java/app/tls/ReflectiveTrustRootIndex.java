@@ -5,6 +5,8 @@ import com.ali.fixHelper;
 import java.lang.reflect.Method;
 import java.security.cert.X509Certificate;
 
+import okhttp3.internal.tls.TrustRootIndex;
+
 import javax.net.ssl.X509TrustManager;
 
 public final class ReflectiveTrustRootIndex implements TrustRootIndex {

@@ -1,16 +1,16 @@
 package app.transport;
 
 import app.ConnectionHandle;
-import app.ConnectionSpec;
-import app.Handshake;
-import app.Protocol;
-import app.Route;
+import okhttp3.ConnectionSpec;
+import okhttp3.Handshake;
+import okhttp3.Protocol;
+import okhttp3.Route;
 import app.TunnelRequest;
 import app.internal.ConnectionSpecSelector;
 import app.connection.ConnectionAllocator;
-import app.internal.connection.ConnectionException;
-import app.internal.multiplex.MultiplexConnection;
-import app.internal.multiplex.MultiplexStream;
+import okhttp3.internal.connection.RouteException;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
 
 import com.ali.fixHelper;
 
@@ -27,7 +27,7 @@ import okio.BufferedSource;
  * A connection to one route; the allocators using it are listed in allocations through Reference
  * wrappers rather than direct fields.
  */
-public final class Connection extends MultiplexConnection.Listener implements ConnectionHandle {
+public final class Connection extends Http2Connection.Listener implements ConnectionHandle {
 
     private Route route;
     private Socket rawSocket;
@@ -46,7 +46,7 @@ public final class Connection extends MultiplexConnection.Listener implements Co
      * volatile, so a codec set on one thread is seen by readers on other threads without taking a
      * lock.
      */
-    public volatile MultiplexConnection codec;
+    public volatile Http2Connection codec;
 
     static {
         // Runs once at class initialization, before the constructor or any method of this class.
@@ -67,7 +67,7 @@ public final class Connection extends MultiplexConnection.Listener implements Co
 
     public native void connect(int connectTimeout,
                                int readTimeout, int writeTimeout, List<ConnectionSpec> connectionSpecs,
-                               boolean connectionRetryEnabled) throws ConnectionException;
+                               boolean connectionRetryEnabled) throws RouteException;
 
     private native void connectSocket(int connectTimeout,
                                       int readTimeout) throws IOException;
@@ -81,12 +81,12 @@ public final class Connection extends MultiplexConnection.Listener implements Co
                                           ConnectionSpecSelector connectionSpec) throws IOException;
 
     @Override
-    public native void onSettings(MultiplexConnection settings);
+    public native void onSettings(Http2Connection settings);
 
     public native boolean isHealthy(boolean doExtensiveChecks);
 
     @Override
-    public native void onStream(MultiplexStream stream) throws IOException;
+    public native void onStream(Http2Stream stream) throws IOException;
 
     @Override
     public native Route route();

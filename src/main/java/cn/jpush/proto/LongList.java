@@ -63,7 +63,7 @@ public final class LongList extends h
 
   public static IdListBuilder newBuilder()
   {
-    return IdListBuilder.access$2400();
+    return IdListBuilder.create();
   }
 
   public static IdListBuilder newBuilderFrom(LongList message)

@@ -68,10 +68,10 @@ public final class ReportMessage2 extends com.google.a.a.h {
 
     /**
      * Gets its builder from PayloadBuilder.access$2400() rather than a create() method, then
-     * passes prototype to a.
+     * passes prototype to mergeFrom.
      */
     public static PayloadBuilder toBuilder(ReportMessage2 prototype) {
-        return PayloadBuilder.access$2400().a(prototype);
+        return PayloadBuilder.access$2400().mergeFrom(prototype);
     }
 
     static com.google.a.a.c setCursor(ReportMessage2 message, com.google.a.a.c cursor) {

@@ -20,6 +20,6 @@ class LoadTabCallback implements ApiClient.ResultCallback {
     }
 
     @Override
-    public native void a(String api, boolean success, String error, JSONObject json);
+    public native void onResult(String api, boolean success, String error, JSONObject json);
 
 }

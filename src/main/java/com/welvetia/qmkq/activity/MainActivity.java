@@ -85,7 +85,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     private HistoryDb historyDb;
     private d_2 imageLoader;
     private String updateUrl;
-    private PrefsHelper.Entry prefsEntry;
+    private PrefsHelper.Prefs prefsEntry;
     private Dialog dialog;
     private RadioGroup tabGroup;
     private LoopViewPager viewPager;
@@ -176,7 +176,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
      * The flag is stored in preferences before the launch, so the new instance can read it.
      */
     public static void start(Context context, boolean value) {
-        PrefsHelper.getInstance(context).setFlag(Boolean.valueOf(value));
+        PrefsHelper.getPrefs(context).setFlag(Boolean.valueOf(value));
         Intent intent = new Intent(context, MainActivity.class);
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000). It is required when context is
         // not an Activity, for example an application context or a service.

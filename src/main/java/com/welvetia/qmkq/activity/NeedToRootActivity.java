@@ -19,7 +19,7 @@ import java.util.HashMap;
  * Screen opened through start(). Only the static cache and the static accessors below have Java
  * bodies; every other method is native.
  */
-public class NeedToRootActivity extends BaseActivity implements View.OnClickListener, DownloadTask.DownloadListener {
+public class NeedToRootActivity extends BaseActivity implements View.OnClickListener, DownloadTask.DownloadListener2 {
 
     /**
      * Static, so one map is shared by every instance for the life of the class. It is a plain
@@ -79,10 +79,10 @@ public class NeedToRootActivity extends BaseActivity implements View.OnClickList
     private native void i();
 
     @Override
-    public native void a(DownloadTask task);
+    public native void onStart(DownloadTask task);
 
     @Override
-    public native void a(DownloadTask task, double progress);
+    public native void onProgress(DownloadTask task, double progress);
 
     @Override
     public native void finish();

@@ -263,7 +263,7 @@ public class NewRankingActivity extends BaseActivity implements ViewPager.f, Vie
     public native void a(int arg0, float arg1, int arg2);
 
     @Override
-    public native void a(RefreshEvent event);
+    public native void onRefresh(RefreshEvent event);
 
     @Override
     public native void b(int arg0);

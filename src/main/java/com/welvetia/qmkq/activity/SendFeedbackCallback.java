@@ -20,7 +20,7 @@ class SendFeedbackCallback implements ApiClient.ResultCallback {
     }
 
     @Override
-    public native void a(String api, boolean success, String error, JSONObject json);
+    public native void onResult(String api, boolean success, String error, JSONObject json);
 
 
 }

@@ -1,5 +1,6 @@
 package com.welvetia.qmkq.common;
 
+import java.io.IOException;
 import java.net.URI;
 import java.net.URL;
 import java.util.ArrayList;
@@ -7,9 +8,15 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import org.apache.http.HttpResponse;
 import org.apache.http.NameValuePair;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.CloseableHttpClient;
+import org.apache.http.impl.client.HttpClients;
 import org.apache.http.message.BasicNameValuePair;
+import org.apache.http.util.EntityUtils;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ApiRequest {
@@ -44,6 +51,7 @@ public class ApiRequest {
     public static String connectFailed = "连接失败";
     public static String unknownError = "未知错误";
     public static String connectionInvalid = "连接不正確";
+    public static String apiUrl = "http://service.example/api/qm.php?";
 
     /**
      * Only one callback is held at a time; each new request replaces it.
@@ -81,7 +89,7 @@ public class ApiRequest {
             params.add(new BasicNameValuePair("op", op));
         }
 
-        String url = "http://service.example/api/qm.php?";
+        String url = apiUrl;
 
         // op doubles as the tag returned to the callback.
         startRequest(url, op, params, callback);
@@ -96,6 +104,9 @@ public class ApiRequest {
         timeoutTask = new TimerTask() {
             @Override
             public void run() {
+                if (requesting && fallbackCallback != null) {
+                    fallbackCallback.onResult(false, connectFailed, null);
+                }
             }
         };
         timeoutTimer.schedule(timeoutTask, 15000);
@@ -132,6 +143,27 @@ public class ApiRequest {
             Thread t = new Thread() {
                 @Override
                 public void run() {
+                    try (CloseableHttpClient client = HttpClients.createDefault()) {
+                        HttpPost post = createHttpPost(url);
+                        post.setEntity(new UrlEncodedFormEntity(params, "UTF-8"));
+                        HttpResponse response = client.execute(post);
+                        if (response.getStatusLine().getStatusCode() != 200) {
+                            callback.onResult(false, fetchDataError, null);
+                            return;
+                        }
+                        JSONObject data;
+                        try {
+                            data = new JSONObject(EntityUtils.toString(response.getEntity(), "UTF-8"));
+                        } catch (JSONException e) {
+                            callback.onResult(false, dataConvertError, null);
+                            return;
+                        }
+                        callback.onResult(true, successMessage, data);
+                    } catch (IOException e) {
+                        callback.onResult(false, connectFailed, null);
+                    } finally {
+                        requesting = false;
+                    }
                 }
 
             };

@@ -10,7 +10,9 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.HashMap;
+import java.util.Map;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class PrefsHelper {
@@ -28,8 +30,14 @@ public class PrefsHelper {
 					6560, 6561, 6562, 6563, 6564, 6565, 6566, 6567, 6568, 6569, 6570, 6571, 6572});
 		}
 
+		/**
+		 * Opens the JSON file of this name in the app's files folder; a null name is the app's
+		 * default file.
+		 */
 		private Prefs(Context context, String name) {
 			this.context = context;
+			this.path = new File(context.getFilesDir(), name == null ? "default" : name).getPath();
+			load();
 		}
 
 		public class Editor {
@@ -48,24 +56,65 @@ public class PrefsHelper {
 
 			public native Editor putDouble(String key, double value);
 
-			public native Editor putInt(String key, int value);
+			public Editor putInt(String key, int value) {
+				prefs.cache.put(key, value);
+				return this;
+			}
 
-			public native Editor putLong(String key, long value);
+			public Editor putLong(String key, long value) {
+				prefs.cache.put(key, value);
+				return this;
+			}
 
 			public native boolean commitEdits();
 
-			public native boolean applyEdits();
+			/**
+			 * Writes the values put since the last save into the file.
+			 */
+			public boolean applyEdits() {
+				try {
+					for (Map.Entry<String, Object> entry : prefs.cache.entrySet())
+						prefs.json.put(entry.getKey(), entry.getValue());
+				} catch (JSONException e) {
+					return false;
+				}
+				prefs.cache.clear();
+				boolean saved = writeFile(prefs.json.toString(), prefs.path);
+				prefs.timestamp = new File(prefs.path).lastModified();
+				return saved;
+			}
 		}
 
-		private native void load();
+		private void load() {
+			File file = new File(path);
+			String content = file.exists() ? readFile(file) : null;
+			try {
+				json = content != null ? new JSONObject(content) : new JSONObject();
+			} catch (JSONException e) {
+				json = new JSONObject();
+			}
+			timestamp = file.lastModified();
+			cache = new HashMap<String, Object>();
+		}
 
-		private native Prefs reload();
+		/**
+		 * Reads the file again when it has changed since the last read.
+		 */
+		private Prefs reload() {
+			if (new File(path).lastModified() != timestamp)
+				load();
+			return this;
+		}
 
 		public native double getDouble(String key, double defaultValue);
 
-		public native int getInt(String key, int defaultValue);
+		public int getInt(String key, int defaultValue) {
+			return json.optInt(key, defaultValue);
+		}
 
-		public native long getLong(String key, long defaultValue);
+		public long getLong(String key, long defaultValue) {
+			return json.optLong(key, defaultValue);
+		}
 
 		public native String getString(String key, String defaultValue);
 
@@ -81,7 +130,10 @@ public class PrefsHelper {
 
 		public native void setBoolean(Boolean value);
 
-		public native void setFlag(boolean value);
+		public void setFlag(boolean value) {
+			cache.put("flag", value);
+			edit().applyEdits();
+		}
 
 		public native boolean saveDouble(Double value);
 
@@ -167,7 +219,11 @@ public class PrefsHelper {
 
 		public native void sync();
 
-		public native Prefs.Editor edit();
+		public Prefs.Editor edit() {
+			Editor editor = new Editor();
+			editor.prefs = this;
+			return editor;
+		}
 	}
 
 	private static Prefs instance = null;

@@ -27,7 +27,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 
-import config.DebugConfig;
+import com.welvetia.qmkq.common.AppConfig.DebugConfig;
 
 /**
  * System Utils

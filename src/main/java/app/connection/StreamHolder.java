@@ -1,0 +1,7 @@
+package app.connection;
+
+/**
+ * The stream that an allocation currently carries.
+ */
+final class StreamHolder {
+}

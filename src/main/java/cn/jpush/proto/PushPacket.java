@@ -1,0 +1,24 @@
+package cn.jpush.proto;
+
+/**
+ * The payload of a SyncMessage; getDefaultInstance() gives the shared empty one.
+ */
+public final class PushPacket extends com.google.a.a.h {
+    private static final PushPacket defaultInstance = new PushPacket();
+
+    private PushPacket() {
+    }
+
+    public static PushPacket getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public final void a(com.google.a.a.e output) {
+    }
+
+    @Override
+    public final int c() {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+package com.welvetia.qmkq.ads;
+
+public class AdModel {
+    public static class AdItem {
+    }
+}

@@ -1,0 +1,4 @@
+package com.welvetia.qmkq.library;
+
+public class RefreshEvent {
+}

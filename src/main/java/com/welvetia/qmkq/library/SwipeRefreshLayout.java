@@ -1,0 +1,7 @@
+package com.welvetia.qmkq.library;
+
+public class SwipeRefreshLayout {
+    public interface OnRefreshListener {
+        void onRefresh(RefreshEvent event);
+    }
+}

@@ -1,0 +1,4 @@
+package com.welvetia.qmkq.views;
+
+public class ActionSheet {
+}

@@ -1,0 +1,4 @@
+package khbao.model;
+
+public class AppRecord {
+}

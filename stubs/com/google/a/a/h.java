@@ -1,0 +1,12 @@
+/*
+ * Stand-in: part of a shrunk protobuf-lite runtime under renamed classes (com.google.a.a), outside code
+ * that can't be had. Only the members that the generated messages and builders call or override.
+ */
+package com.google.a.a;
+
+/** The base of the generated messages: a(e) writes the message, c() gives its serialized size. */
+public abstract class h {
+    public abstract void a(e output);
+
+    public abstract int c();
+}

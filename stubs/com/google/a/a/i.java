@@ -1,0 +1,10 @@
+/*
+ * Stand-in: part of a shrunk protobuf-lite runtime under renamed classes (com.google.a.a), outside code
+ * that can't be had. Only the members that the generated messages and builders call or override.
+ */
+package com.google.a.a;
+
+/** The base of the generated builders; c() clears the builder. */
+public abstract class i extends b_2 {
+    public abstract i c();
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in: part of a shrunk protobuf-lite runtime under renamed classes (com.google.a.a), outside
+ * code that can't be had. Only the members that the generated messages and builders call or override.
+ */
+package com.google.a.a;
+
+/** Thrown when a message can't be parsed or built. */
+public class j extends java.io.IOException {
+    public j(String message) {
+        super(message);
+    }
+}

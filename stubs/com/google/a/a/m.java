@@ -1,0 +1,12 @@
+/*
+ * Stand-in: part of a shrunk protobuf-lite runtime under renamed classes (com.google.a.a), outside
+ * code that can't be had. Only the members that the generated messages and builders call or override.
+ */
+package com.google.a.a;
+
+/** Tells that a built message lacks required fields. */
+public class m extends RuntimeException {
+    public m() {
+        super("Message was missing required fields.");
+    }
+}
