@@ -12,8 +12,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
-import org.apache.http.impl.client.CloseableHttpClient;
-import org.apache.http.impl.client.HttpClients;
+import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.message.BasicNameValuePair;
 import org.apache.http.util.EntityUtils;
 import org.json.JSONException;
@@ -26,7 +25,7 @@ public class ApiRequest {
             URL netUrl = new URL(url);
             // The multi-argument URI constructor quotes characters that are illegal in a URI, such
             // as spaces in the path or query. Returns null if the url cannot be parsed.
-            URI uri = new URI(netUrl.getProtocol(), netUrl.getHost(), netUrl.getPath(), netUrl.getQuery(), null);
+            URI uri = new URI(netUrl.getProtocol(), netUrl.getAuthority(), netUrl.getPath(), netUrl.getQuery(), null);
             result = new HttpPost(uri);
         } catch (Exception e) {
             e.printStackTrace();
@@ -143,7 +142,7 @@ public class ApiRequest {
             Thread t = new Thread() {
                 @Override
                 public void run() {
-                    try (CloseableHttpClient client = HttpClients.createDefault()) {
+                    try (DefaultHttpClient client = new DefaultHttpClient()) {
                         HttpPost post = createHttpPost(url);
                         post.setEntity(new UrlEncodedFormEntity(params, "UTF-8"));
                         HttpResponse response = client.execute(post);
