@@ -3,7 +3,7 @@
  * on the JDK's HTTP server that answers the app's form posts on /api/qm.php with JSON worked out
  * from the posted values. Coupons come from coupons.json beside this file.
  *
- * Start: mvn -q compile exec:java -Dexec.mainClass=backend.Backend -Dexec.args=PORT
+ * Start: mvn -q compile exec:java -Dexec.mainClass=backend.Backend -Dexec.arguments=PORT
  */
 package backend;
 
