@@ -1,6 +1,8 @@
 package com.welvetia.qmkq.common;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -37,9 +39,10 @@ public class ToastUtils {
             view.setLayoutParams(lp);
 
             toast.setDuration(Toast.LENGTH_LONG);
-            // Shown 500 ms later through the view's handler. It shows whatever toast the static
-            // field holds at that moment, which a later call may have replaced.
-            view.postDelayed(new Runnable() {
+            // Shown 500 ms later through the main thread's handler (a view that is not attached
+            // holds its posts until it is). It shows whatever toast the static field holds at
+            // that moment, which a later call may have replaced.
+            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 
                 @Override
                 public void run() {
