@@ -88,13 +88,11 @@ public class CouponWebActivity extends BaseActivity
       File[] files = paramFile.listFiles();
       if (files != null && files.length != 0) {
         for (int i = 0; i < files.length; i++) {
-          // A directory that had children is not removed in the same call; a later call removes it
-          // once it is empty.
           deleteRecursively(files[i]);
         }
-      } else {
-        paramFile.delete();
       }
+      // Removed once its children are gone.
+      paramFile.delete();
     }
   }
 
