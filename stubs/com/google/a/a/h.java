@@ -4,9 +4,15 @@
  */
 package com.google.a.a;
 
-/** The base of the generated messages: a(e) writes the message, c() gives its serialized size. */
+/**
+ * The base of the generated messages: a(e) writes the message, c() gives its serialized size. As
+ * given here they are those of a message with no fields: nothing, and 0.
+ */
 public abstract class h {
-    public abstract void a(e output);
+    public void a(e output) {
+    }
 
-    public abstract int c();
+    public int c() {
+        return 0;
+    }
 }

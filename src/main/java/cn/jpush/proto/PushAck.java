@@ -6,13 +6,4 @@ package cn.jpush.proto;
 public final class PushAck extends com.google.protobuf.h {
     PushAck() {
     }
-
-    @Override
-    public final void a(com.google.protobuf.e output) {
-    }
-
-    @Override
-    public final int c() {
-        return 0;
-    }
 }

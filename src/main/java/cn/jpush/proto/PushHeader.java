@@ -12,13 +12,4 @@ public final class PushHeader extends com.google.a.a.h {
     public static PushHeader getDefaultInstance() {
         return defaultInstance;
     }
-
-    @Override
-    public final void a(com.google.a.a.e output) {
-    }
-
-    @Override
-    public final int c() {
-        return 0;
-    }
 }

@@ -1,8 +1,7 @@
 package cn.jpush.a.a;
 
 /**
- * A protocol message that ab, ac or ad holds; a() gives its shared default instance, which has no
- * fields set, so it writes nothing and its serialized size is 0.
+ * A protocol message that ab, ac or ad holds; a() gives its shared default instance.
  */
 public final class j extends com.google.a.a.h {
     private static final j a = new j();
@@ -12,14 +11,5 @@ public final class j extends com.google.a.a.h {
 
     public static j a() {
         return a;
-    }
-
-    @Override
-    public final void a(com.google.a.a.e output) {
-    }
-
-    @Override
-    public final int c() {
-        return 0;
     }
 }

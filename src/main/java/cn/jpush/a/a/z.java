@@ -11,13 +11,4 @@ public final class z extends com.google.a.a.h {
     public final boolean g() {
         return true;
     }
-
-    @Override
-    public final void a(com.google.a.a.e output) {
-    }
-
-    @Override
-    public final int c() {
-        return 0;
-    }
 }
