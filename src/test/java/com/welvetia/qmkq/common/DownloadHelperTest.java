@@ -68,7 +68,7 @@ public class DownloadHelperTest {
     @Test
     public void downloadWritesTheFileInTheCacheAndPostsItsProgress() throws Exception {
         String url = base + "/first.apk?v=1";
-        DownloadHelper.download(context, url, null);
+        DownloadHelper.download(context, url, "Game");
 
         File file = new File(DownloadHelper.getDefaultDownloadPath(context, url));
         waitFor(file);
@@ -78,7 +78,8 @@ public class DownloadHelperTest {
                 .getAllNotifications();
         assertEquals(1, posted.size());
         assertEquals("first.apk", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        assertTrue(posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString().matches("\\d+%"));
+        assertEquals("Game", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(100, posted.get(0).extras.getInt(Notification.EXTRA_PROGRESS_MAX));
 
         // The URL stays registered, so a second download of it starts nothing.
         DownloadHelper.download(context, url, null);
