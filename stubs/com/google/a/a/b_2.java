@@ -4,9 +4,19 @@
  */
 package com.google.a.a;
 
-/** The base of every builder. */
+/**
+ * The base of every builder. a(d, g) and b(d, g) merge a message read from the input; as given
+ * here they are those of a message with no fields, which reads nothing.
+ */
 public abstract class b_2 implements l {
-    public abstract b_2 a(d input, g registry);
+    public b_2 a(d input, g registry) {
+        return this;
+    }
+
+    @Override
+    public l b(d input, g registry) {
+        return a(input, registry);
+    }
 
     public abstract b_2 d();
 

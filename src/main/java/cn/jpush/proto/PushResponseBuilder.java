@@ -16,16 +16,6 @@ public final class PushResponseBuilder extends com.google.a.a.i {
     }
 
     @Override
-    public final com.google.a.a.b_2 a(com.google.a.a.d input, com.google.a.a.g registry) {
-        return this;
-    }
-
-    @Override
-    public final com.google.a.a.l b(com.google.a.a.d input, com.google.a.a.g registry) {
-        return this;
-    }
-
-    @Override
     public final com.google.a.a.i c() {
         return this;
     }

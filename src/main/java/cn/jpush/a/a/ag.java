@@ -19,16 +19,6 @@ public final class ag extends com.google.a.a.i {
     }
 
     @Override
-    public final com.google.a.a.b_2 a(com.google.a.a.d input, com.google.a.a.g registry) {
-        return this;
-    }
-
-    @Override
-    public final com.google.a.a.l b(com.google.a.a.d input, com.google.a.a.g registry) {
-        return this;
-    }
-
-    @Override
     public final com.google.a.a.i c() {
         message = af.a();
         return this;

@@ -87,7 +87,7 @@ public class PrefsHelper {
 
 		private void load() {
 			File file = new File(path);
-			String content = file.exists() ? readFile(file) : null;
+			String content = readFile(file);
 			try {
 				json = content != null ? new JSONObject(content) : new JSONObject();
 			} catch (JSONException e) {
