@@ -144,6 +144,10 @@ public class ApiRequest {
                 public void run() {
                     try (DefaultHttpClient client = new DefaultHttpClient()) {
                         HttpPost post = createHttpPost(url);
+                        if (post == null) {
+                            callback.onResult(false, connectionInvalid, null);
+                            return;
+                        }
                         post.setEntity(new UrlEncodedFormEntity(params, "UTF-8"));
                         HttpResponse response = client.execute(post);
                         if (response.getStatusLine().getStatusCode() != 200) {

@@ -21,6 +21,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -74,6 +75,20 @@ public class ScreensTest {
         assertTrue(ImgListActivity.isAtBottom(list));
         list.scrollTo(0, -50);
         assertFalse(ImgListActivity.isAtBottom(list));
+    }
+
+    @Test
+    public void formatCountShortensWithWanAndYi() {
+        Locale device = Locale.getDefault();
+        Locale.setDefault(Locale.US);
+        try {
+            assertEquals("9999", NewRankingActivity.formatCount("9999"));
+            assertEquals("2.50万", NewRankingActivity.formatCount("25000"));
+            assertEquals("15.0000亿", NewRankingActivity.formatCount("1500000000"));
+            assertEquals("many", NewRankingActivity.formatCount("many"));
+        } finally {
+            Locale.setDefault(device);
+        }
     }
 
     @Test

@@ -90,6 +90,15 @@ public class ApiRequestTest {
     }
 
     @Test
+    public void anAddressThatCannotBeParsedIsConnectionInvalid() throws Exception {
+        ApiRequest.apiUrl = "no address here";
+        Object[] reply = request(null, null, "down");
+        assertEquals(false, reply[1]);
+        assertEquals(ApiRequest.connectionInvalid, reply[2]);
+        assertNull(reply[3]);
+    }
+
+    @Test
     public void nullAndEmptyValuesAreLeftOutOfThePost() throws Exception {
         serve("{}");
         request(null, "", "down");
