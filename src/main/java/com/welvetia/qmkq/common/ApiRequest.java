@@ -99,6 +99,8 @@ public class ApiRequest {
         requesting = true;
 
         // 15秒超时
+        if (timeoutTimer != null)
+            timeoutTimer.cancel();
         timeoutTimer = new Timer();
         timeoutTask = new TimerTask() {
             @Override
@@ -110,8 +112,7 @@ public class ApiRequest {
         };
         timeoutTimer.schedule(timeoutTask, 15000);
 
-        // The response goes to whichever callback is current when it arrives, which may not be the
-        // one passed here.
+        // The response goes to the callback passed here, with this request's tag.
         setCallback(callback);
 
         // 发起请求
@@ -120,8 +121,8 @@ public class ApiRequest {
             executeRequest(url, params, new ResultCallback() {
                 @Override
                 public void onResult(boolean success, String message, JSONObject data) {
-                    if (apiCallback != null) {
-                        apiCallback.onResponse(tag, success, message, data);
+                    if (callback != null) {
+                        callback.onResponse(tag, success, message, data);
                     }
                 }
             });

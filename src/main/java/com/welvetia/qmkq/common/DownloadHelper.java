@@ -256,7 +256,6 @@ public class DownloadHelper {
 				canDownload = false;
 				throw e;
 			}
-			chan.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -265,6 +264,12 @@ public class DownloadHelper {
 			if (lock != null) {
 				try {
 					lock.release();
+				} catch (Exception e) {
+				}
+			}
+			if (chan != null) {
+				try {
+					chan.close();
 				} catch (Exception e) {
 				}
 			}
@@ -308,9 +313,6 @@ public class DownloadHelper {
 					@Override
 					public void onStart(DownloadTask task) {
 						try {
-							//保存到自定义安装记录配置
-							saveNotifyId(applicationContext, saveFile, notifyId);
-
 							showNotification(applicationContext, notifyId, notifyName, notification, false, 0, null);
 						} catch (OutOfMemoryError e) {
 							if (AppConfig.DebugConfig.isDebug())
@@ -330,6 +332,16 @@ public class DownloadHelper {
 							if (AppConfig.DebugConfig.isDebug())
 								throw e;
 						}
+					}
+
+					@Override
+					public void onFinish(DownloadTask task, boolean success) {
+						activeCount--;
+						unregisterDownload(applicationContext, url);
+						//保存到自定义安装记录配置
+						if (success)
+							saveNotifyId(applicationContext, saveFile, notifyId);
+						showNotification(applicationContext, notifyId, notifyName, null, true, success ? 1.0 : 0, saveFile);
 					}
 				});
 				activeCount++;

@@ -254,10 +254,8 @@ public class PrefsHelper {
 	}
 
 	public static boolean writeBytes(byte[] data, File file) {
-		try {
-			BufferedOutputStream stream = new BufferedOutputStream(new FileOutputStream(file));
+		try (BufferedOutputStream stream = new BufferedOutputStream(new FileOutputStream(file))) {
 			stream.write(data);
-			stream.close();
 			return true;
 		} catch (FileNotFoundException fnfe) {
 			fnfe.printStackTrace();

@@ -37,13 +37,16 @@ public class ShareUtils {
 
             WXMediaMessage msg = new WXMediaMessage(emoji);
             Bitmap bmp = BitmapFactory.decodeFile(filePath);
+            if (bmp == null)
+                return;
             int expectWidth = 100;
             // The thumbnail is 100 px wide and keeps the aspect ratio. For example, a 400x300
             // image gives 100x75.
-            int expectHeight = (int) (100d / bmp.getWidth() * bmp.getHeight());
+            int expectHeight = Math.max(1, (int) (100d / bmp.getWidth() * bmp.getHeight()));
 
             Bitmap bitmap = Bitmap.createScaledBitmap(bmp, expectWidth, expectHeight, true);
-            bmp.recycle();
+            if (bitmap != bmp)
+                bmp.recycle();
             //用于消息展示的缩略图数据
             msg.thumbData = bitmapToThumb(bitmap, true);
             SendMessageToWX.Req req = new SendMessageToWX.Req();
@@ -86,11 +89,14 @@ public class ShareUtils {
             WXMediaMessage msg = new WXMediaMessage();
             msg.mediaObject = imgObj;
             Bitmap bmp = BitmapFactory.decodeFile(filePath);
+            if (bmp == null)
+                return;
             int expectWidth = 100;
-            int expectHeight = (int) (100d / bmp.getWidth() * bmp.getHeight());
+            int expectHeight = Math.max(1, (int) (100d / bmp.getWidth() * bmp.getHeight()));
 
             Bitmap bitmap = Bitmap.createScaledBitmap(bmp, expectWidth, expectHeight, true);
-            bmp.recycle();
+            if (bitmap != bmp)
+                bmp.recycle();
             //用于消息展示的缩略图数据
             msg.thumbData = bitmapToThumb(bitmap, true);
             SendMessageToWX.Req req = new SendMessageToWX.Req();

@@ -75,8 +75,7 @@ public class SystemUtils {
         // Stays null if the file cannot be opened or read. Every failure is swallowed and printed
         // only in debug builds.
         String ret = null;
-        try {
-            BufferedInputStream inputStream = new BufferedInputStream(new FileInputStream(file));
+        try (BufferedInputStream inputStream = new BufferedInputStream(new FileInputStream(file))) {
             ByteArrayOutputStream arrayOutputStream = new ByteArrayOutputStream();
             byte[] tem = new byte[8192];
             int read;
@@ -87,7 +86,6 @@ public class SystemUtils {
             // read back correctly.
             ret = arrayOutputStream.toString();
             arrayOutputStream.close();
-            inputStream.close();
         } catch (Throwable e) {
             if (DebugConfig.isDebug()) {
                 e.printStackTrace();
@@ -111,10 +109,8 @@ public class SystemUtils {
     public static boolean writeBytesToFile(byte[] src, File file) {
         // FileOutputStream truncates any existing content. Returns false if the file cannot be
         // created or written.
-        try {
-            BufferedOutputStream os = new BufferedOutputStream(new FileOutputStream(file));
+        try (BufferedOutputStream os = new BufferedOutputStream(new FileOutputStream(file))) {
             os.write(src);
-            os.close();
             return true;
         } catch (FileNotFoundException e) {
             e.printStackTrace();

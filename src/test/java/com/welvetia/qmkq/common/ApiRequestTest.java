@@ -106,4 +106,16 @@ public class ApiRequestTest {
         request("a b", "3", null);
         assertEquals("key=a+b&id=3", posted.poll(5, TimeUnit.SECONDS));
     }
+
+    @Test
+    public void eachReplyReachesTheCallerThatAskedForIt() throws Exception {
+        serve("{}");
+        BlockingQueue<String> first = new ArrayBlockingQueue<>(4);
+        BlockingQueue<String> second = new ArrayBlockingQueue<>(4);
+        ApiRequest.requestByParams(null, null, "first", (tag, ok, message, data) -> first.add(tag));
+        ApiRequest.requestByParams(null, null, "second", (tag, ok, message, data) -> second.add(tag));
+        assertEquals("first", first.poll(10, TimeUnit.SECONDS));
+        assertEquals("second", second.poll(10, TimeUnit.SECONDS));
+        assertNull(second.poll(300, TimeUnit.MILLISECONDS));
+    }
 }

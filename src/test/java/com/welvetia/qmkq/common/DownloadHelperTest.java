@@ -32,12 +32,14 @@ import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadHelperTest {
-    private static final byte[] APK = new byte[40000];
+    private static byte[] APK;
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<String> requests = new CopyOnWriteArrayList<>();
@@ -46,6 +48,8 @@ public class DownloadHelperTest {
 
     @Before
     public void serve() throws Exception {
+        // The build's resource package is an archive with this app's manifest.
+        APK = Files.readAllBytes(Paths.get("target/res/resources.ap_"));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -66,7 +70,7 @@ public class DownloadHelperTest {
     }
 
     @Test
-    public void downloadWritesTheFileInTheCacheAndPostsItsProgress() throws Exception {
+    public void aFinishedDownloadIsAnnouncedAndItsInstallClearsTheNotice() throws Exception {
         String url = base + "/first.apk?v=1";
         DownloadHelper.download(context, url, "Game");
 
@@ -74,17 +78,32 @@ public class DownloadHelperTest {
         waitFor(file);
         assertEquals(APK.length, file.length());
         assertFalse(new File(file.getPath() + ".downloading").exists());
-        List<Notification> posted = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE))
-                .getAllNotifications();
-        assertEquals(1, posted.size());
-        assertEquals("first.apk", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        assertEquals("Game", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        assertEquals(100, posted.get(0).extras.getInt(Notification.EXTRA_PROGRESS_MAX));
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification done = waitForNotice(manager, "first.apk", "下载完成");
+        assertEquals(file.getPath(), shadowOf(done.contentIntent).getSavedIntent().getData().getPath());
+        assertFalse(DownloadHelper.isDownloading());
 
-        // The URL stays registered, so a second download of it starts nothing.
+        // The downloaded archive's package was recorded, so installing it clears the notice.
+        DownloadHelper.finishInstall(context, "com.welvetia.qmkq");
+        assertEquals(0, shadowOf(manager).getAllNotifications().stream()
+                .filter(n -> "first.apk".equals(n.extras.getString(Notification.EXTRA_TITLE))).count());
+
+        // A finished URL may be downloaded again.
         DownloadHelper.download(context, url, null);
-        Thread.sleep(300);
-        assertEquals(1, requests.size());
+        waitForNotice(manager, "first.apk", "下载完成");
+        assertEquals(2, requests.size());
+    }
+
+    @Test
+    public void aFailedDownloadIsAnnouncedAndMayBeTriedAgain() throws Exception {
+        String url = "http://127.0.0.1:1/down.apk";
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+
+        DownloadHelper.download(context, url, null);
+        waitForNotice(manager, "down.apk", "下载失败");
+        manager.cancelAll();
+        DownloadHelper.download(context, url, null);
+        waitForNotice(manager, "down.apk", "下载失败");
     }
 
     @Test
@@ -153,6 +172,17 @@ public class DownloadHelperTest {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type,
                 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    private static Notification waitForNotice(NotificationManager manager, String title, String text) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            for (Notification posted : shadowOf(manager).getAllNotifications())
+                if (title.equals(posted.extras.getString(Notification.EXTRA_TITLE))
+                        && text.equals(posted.extras.getString(Notification.EXTRA_TEXT)))
+                    return posted;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no notice " + title + " " + text);
     }
 
     private static void waitFor(File file) throws InterruptedException {

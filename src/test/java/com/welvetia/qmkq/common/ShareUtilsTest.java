@@ -52,6 +52,23 @@ public class ShareUtilsTest {
     }
 
     @Test
+    public void anImageAlreadyAHundredPixelsWideIsSentAsItsOwnThumbnail() throws Exception {
+        File png = File.createTempFile("narrow", ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(100, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        List<SendMessageToWX.Req> sent = new ArrayList<>();
+        IWXAPI api = req -> sent.add(req);
+
+        ShareUtils.shareImageToWeChat(api, 0, png.getPath());
+        ShareUtils.shareEmojiToWeChat(api, 0, png.getPath());
+
+        assertEquals(2, sent.size());
+        for (SendMessageToWX.Req req : sent)
+            assertEquals(40, BitmapFactory.decodeByteArray(req.message.thumbData, 0, req.message.thumbData.length).getHeight());
+    }
+
+    @Test
     public void qqShareHandsTencentTheLocalImage() {
         Tencent tencent = new Tencent();
         Activity activity = Robolectric.buildActivity(Activity.class).get();
