@@ -28,15 +28,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShareUtilsTest {
+    private final List<SendMessageToWX.Req> sent = new ArrayList<>();
+    private final IWXAPI api = req -> sent.add(req);
 
     @Test
     public void weChatImageShareSendsThePathAThumbnailAndTheScene() throws Exception {
-        File png = File.createTempFile("share", ".png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        List<SendMessageToWX.Req> sent = new ArrayList<>();
-        IWXAPI api = req -> sent.add(req);
+        File png = png(400, 300);
 
         ShareUtils.shareImageToWeChat(api, 1, png.getPath());
         ShareUtils.shareImageToWeChat(api, 1, png.getPath() + ".missing");
@@ -53,12 +50,7 @@ public class ShareUtilsTest {
 
     @Test
     public void anImageAlreadyAHundredPixelsWideIsSentAsItsOwnThumbnail() throws Exception {
-        File png = File.createTempFile("narrow", ".png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(100, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        List<SendMessageToWX.Req> sent = new ArrayList<>();
-        IWXAPI api = req -> sent.add(req);
+        File png = png(100, 40);
 
         ShareUtils.shareImageToWeChat(api, 0, png.getPath());
         ShareUtils.shareEmojiToWeChat(api, 0, png.getPath());
@@ -78,5 +70,13 @@ public class ShareUtilsTest {
         Bundle request = tencent.getLastShare();
         assertEquals("/sdcard/a.png", request.getString(QQShare.SHARE_TO_QQ_IMAGE_LOCAL_URL));
         assertEquals(QQShare.SHARE_TO_QQ_TYPE_IMAGE, request.getInt(QQShare.SHARE_TO_QQ_KEY_TYPE));
+    }
+
+    private static File png(int width, int height) throws Exception {
+        File png = File.createTempFile("share", ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return png;
     }
 }
