@@ -4,11 +4,7 @@ import android.content.Context;
 
 import com.ali.fixHelper;
 
-import java.io.BufferedOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -254,16 +250,7 @@ public class PrefsHelper {
 	}
 
 	public static boolean writeBytes(byte[] data, File file) {
-		try (BufferedOutputStream stream = new BufferedOutputStream(new FileOutputStream(file))) {
-			stream.write(data);
-			return true;
-		} catch (FileNotFoundException fnfe) {
-			fnfe.printStackTrace();
-			return false;
-		} catch (IOException ioe) {
-			ioe.printStackTrace();
-		} 
-		return false;
+		return SystemUtils.writeBytesToFile(data, file);
 	}
 
 }
