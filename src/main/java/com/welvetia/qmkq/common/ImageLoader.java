@@ -3,11 +3,12 @@ package com.welvetia.qmkq.common;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.b.a.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.welvetia.qmkq.R;
 
 public class ImageLoader {
     public static void loadImage(Context context, String url, ImageView view) {
-        e_2.b(context.getApplicationContext()).a(url).a(com.b.a.d.b.b_2.c).c().a(R.drawable.img_isloading).a(view);
+        Glide.with(context.getApplicationContext()).load(url).diskCacheStrategy(DiskCacheStrategy.SOURCE).centerCrop().placeholder(R.drawable.img_isloading).into(view);
     }
 }
