@@ -4,13 +4,13 @@ import com.ali.fixHelper;
 
 public class AuthPacket extends Packet {
 
-    @com.google.gson.jpush.annotations.Expose
+    @com.google.gson.annotations.Expose
     String a;
-    @com.google.gson.jpush.annotations.Expose
+    @com.google.gson.annotations.Expose
     String b;
-    @com.google.gson.jpush.annotations.Expose
+    @com.google.gson.annotations.Expose
     int c;
-    @com.google.gson.jpush.annotations.Expose
+    @com.google.gson.annotations.Expose
     String d;
 
     static {

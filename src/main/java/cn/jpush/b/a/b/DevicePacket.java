@@ -4,19 +4,19 @@ import com.ali.fixHelper;
 
 public class DevicePacket extends Packet {
 
-    @com.google.gson.jpush.annotations.Expose
+    @com.google.gson.annotations.Expose
     long a;
 
-    @com.google.gson.jpush.annotations.Expose
+    @com.google.gson.annotations.Expose
     String b;
 
-    @com.google.gson.jpush.annotations.Expose
+    @com.google.gson.annotations.Expose
     String c;
 
-    @com.google.gson.jpush.annotations.Expose
+    @com.google.gson.annotations.Expose
     int d;
 
-    @com.google.gson.jpush.annotations.Expose
+    @com.google.gson.annotations.Expose
     String e;
 
     static {

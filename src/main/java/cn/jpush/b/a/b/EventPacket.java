@@ -4,10 +4,10 @@ import com.ali.fixHelper;
 
 public class EventPacket extends Packet {
 
-    @com.google.gson.jpush.annotations.Expose
+    @com.google.gson.annotations.Expose
     long a;
 
-    @com.google.gson.jpush.annotations.Expose
+    @com.google.gson.annotations.Expose
     String b;
 
     static {

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class IdListPacket extends Packet {
 
-    @com.google.gson.jpush.annotations.Expose
+    @com.google.gson.annotations.Expose
     List<Long> a;
 
     static {

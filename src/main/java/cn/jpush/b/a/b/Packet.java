@@ -6,12 +6,12 @@ import com.ali.fixHelper;
 
 public abstract class Packet {
 
-    @com.google.gson.jpush.annotations.Expose
+    @com.google.gson.annotations.Expose
     protected long g;
-    @com.google.gson.jpush.annotations.Expose
+    @com.google.gson.annotations.Expose
     protected long h;
 
-    protected static com.google.gson.jpush.Gson jsonMapper;
+    protected static com.google.gson.Gson jsonMapper;
     private static String unknownTypeMessage = null;
 
     static {
@@ -25,7 +25,7 @@ public abstract class Packet {
     abstract Envelope a(long id, String text);
 
     public static Packet createByType(String str, int i) {
-        Class cls;
+        Class<? extends Packet> cls;
         switch (i) {
             case 1:
                 cls = AuthPacket.class;
@@ -94,7 +94,7 @@ public abstract class Packet {
                 System.out.println(new StringBuilder(unknownTypeMessage).append(i).toString());
                 return null;
         }
-        return (Packet) jsonMapper.fromJson(str, cls);
+        return jsonMapper.fromJson(str, cls);
     }
 
     public final native PacketRecord a(String text);
@@ -140,6 +140,6 @@ public abstract class Packet {
             } while (length > pos);
         }
         unknownTypeMessage = new String(chars).intern();
-        jsonMapper = new com.google.gson.jpush.GsonBuilder().a().create();
+        jsonMapper = new com.google.gson.GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
     }
 }

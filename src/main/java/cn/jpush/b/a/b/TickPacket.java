@@ -4,7 +4,7 @@ import com.ali.fixHelper;
 
 public class TickPacket extends Packet {
 
-    @com.google.gson.jpush.annotations.Expose
+    @com.google.gson.annotations.Expose
     long a;
 
     static {

@@ -6,10 +6,10 @@ import java.util.List;
 
 public class UnsubscribePacket extends Packet {
 
-    @com.google.gson.jpush.annotations.Expose
+    @com.google.gson.annotations.Expose
     long a;
 
-    @com.google.gson.jpush.annotations.Expose
+    @com.google.gson.annotations.Expose
     List<Long> b;
 
     static {
