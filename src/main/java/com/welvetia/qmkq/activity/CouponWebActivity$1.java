@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.ali.fixHelper;
-import com.c.a.b.f.c;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
-class CouponWebActivity$1 extends c
+class CouponWebActivity$1 extends SimpleImageLoadingListener
 {
   CouponWebActivity activity;
 
@@ -22,5 +22,5 @@ class CouponWebActivity$1 extends c
   }
 
   @Override
-  public native void a(String paramString, View paramView, Bitmap paramBitmap);
+  public native void onLoadingComplete(String paramString, View paramView, Bitmap paramBitmap);
 }

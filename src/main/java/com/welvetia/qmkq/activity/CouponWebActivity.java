@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import com.a.a.a.a.f;
 import com.ali.fixHelper;
-import com.c.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.welvetia.qmkq.bean.Coupon;
 import com.welvetia.qmkq.common.PrefsHelper;
 import com.tencent.mm.sdk.openapi.IWXAPI;
@@ -34,7 +34,7 @@ public class CouponWebActivity extends BaseActivity
   private int shareType;
   private IWXAPI wxApi;
   private Tencent tencent;
-  private d_2 imageLoader;
+  private ImageLoader imageLoader;
   private Bitmap shareBitmap;
   private String imagePath;
   private PrefsHelper.Prefs prefs;

@@ -5,12 +5,14 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.ali.fixHelper;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 /**
  * Image load listener tied to one ImageView, captured at construction. The activity reference
  * keeps the activity alive while a load is pending.
  */
-class MainActivity$14 implements com.c.a.b.f.a_2
+class MainActivity$14 implements ImageLoadingListener
 {
 
     ImageView imageView;
@@ -29,14 +31,14 @@ class MainActivity$14 implements com.c.a.b.f.a_2
     }
 
     @Override
-    public native void a(String imageUri, View view);
+    public native void onLoadingStarted(String imageUri, View view);
 
     @Override
-    public native void a(String imageUri, View view, Bitmap bitmap);
+    public native void onLoadingComplete(String imageUri, View view, Bitmap bitmap);
 
     @Override
-    public native void a(String imageUri, View view, com.c.a.b.a.b_2 reason);
+    public native void onLoadingFailed(String imageUri, View view, FailReason reason);
 
     @Override
-    public native void b(String imageUri, View view);
+    public native void onLoadingCancelled(String imageUri, View view);
 }

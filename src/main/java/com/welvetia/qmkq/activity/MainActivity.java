@@ -27,7 +27,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
-import com.c.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.welvetia.qmkq.adapter.BannerPagerAdapter;
 import com.welvetia.qmkq.bean.Coupon;
 import com.welvetia.qmkq.bean.VersionBean;
@@ -83,7 +83,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     private float startX;
     private float startY;
     private HistoryDb historyDb;
-    private d_2 imageLoader;
+    private ImageLoader imageLoader;
     private String updateUrl;
     private PrefsHelper.Prefs prefsEntry;
     private Dialog dialog;
