@@ -1,18 +1,15 @@
 /*
- * Stand-in for the support library's ViewPager, outside code that can't be had: the type and its
- * page-change listener f under its shrunk name.
+ * Stand-in for the support library's ViewPager, outside code that can't be had (the library comes
+ * only as an AAR, which Maven puts on no class path): the type and its page-change listener.
  */
 package android.support.v4.view;
 
 public class ViewPager {
-    public interface f {
-        /** A page was selected. */
-        void a(int position);
+    public interface OnPageChangeListener {
+        void onPageSelected(int position);
 
-        /** The pages scrolled. */
-        void a(int position, float positionOffset, int positionOffsetPixels);
+        void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
-        /** The scroll state changed. */
-        void b(int state);
+        void onPageScrollStateChanged(int state);
     }
 }

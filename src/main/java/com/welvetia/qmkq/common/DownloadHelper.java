@@ -13,7 +13,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Build;
-import android.support.v4.b.aa;
+import android.support.v4.app.NotificationCompat;
 
 import com.welvetia.qmkq.activity.MainActivity;
 
@@ -363,14 +363,14 @@ public class DownloadHelper {
 			String title, String content, boolean done, double status,
 			String saveFile) {
 		try {
-			aa.d nbuilder = new aa.d(context)
-					.c(title)
-					.a(title)
-					.a(true);
+			NotificationCompat.Builder nbuilder = new NotificationCompat.Builder(context)
+					.setTicker(title)
+					.setContentTitle(title)
+					.setAutoCancel(true);
 			PendingIntent pi = null;
 			int percent = (int) (status * 100);
 			if (done) {
-				nbuilder.a(android.R.drawable.stat_sys_download_done);
+				nbuilder.setSmallIcon(android.R.drawable.stat_sys_download_done);
 				Intent intent = new Intent();
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setDataAndType(Uri.parse("file://" + saveFile), "application/vnd.android.package-archive");
@@ -384,32 +384,32 @@ public class DownloadHelper {
 						content = "下载失败";
 				}
 				
-				nbuilder.a(System.currentTimeMillis());
+				nbuilder.setWhen(System.currentTimeMillis());
 			} else {
-				nbuilder.a(android.R.drawable.stat_sys_download);
+				nbuilder.setSmallIcon(android.R.drawable.stat_sys_download);
 				if (content == null)
 					content = "" + percent + "%";
 				
-				nbuilder.a(100, percent, false);
+				nbuilder.setProgress(100, percent, false);
 				if (Build.VERSION.SDK_INT < 14) {
 					Intent intent = new Intent();
 					intent.setClass(context, MainActivity.class);
 					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					pi = PendingIntent.getActivity(context, notifyId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 				} else {
-					nbuilder.a(0L);
+					nbuilder.setWhen(0L);
 				}
 			}
 			
-			nbuilder.b(content);
+			nbuilder.setContentText(content);
 			if (pi != null)
-				nbuilder.a(pi);
+				nbuilder.setContentIntent(pi);
 
 			NotificationManager nm = (NotificationManager) context
 					.getSystemService(Context.NOTIFICATION_SERVICE);
 
-			nbuilder.b(0);
-			Notification notification = nbuilder.a();
+			nbuilder.setDefaults(0);
+			Notification notification = nbuilder.build();
 			nm.notify(notifyId, notification);
 		} catch (Throwable e) {
 			if (AppConfig.DebugConfig.isDebug())
