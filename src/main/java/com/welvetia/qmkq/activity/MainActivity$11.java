@@ -8,7 +8,7 @@ import com.ali.fixHelper;
  * Holds the activity strongly, so whatever keeps this pager listener registered also keeps the
  * activity alive.
  */
-class MainActivity$11 implements ViewPager.f
+class MainActivity$11 implements ViewPager.OnPageChangeListener
 {
 
     MainActivity activity;
@@ -24,11 +24,11 @@ class MainActivity$11 implements ViewPager.f
     }
 
     @Override
-    public native void a(int position);
+    public native void onPageSelected(int position);
 
     @Override
-    public native void a(int position, float positionOffset, int positionOffsetPixels);
+    public native void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
     @Override
-    public native void b(int state);
+    public native void onPageScrollStateChanged(int state);
 }

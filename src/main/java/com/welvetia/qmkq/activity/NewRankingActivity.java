@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * static access$ methods read or assign private fields for the callbacks and handler in this
  * package.
  */
-public class NewRankingActivity extends BaseActivity implements ViewPager.f, View.OnClickListener, SwipeRefreshLayout.OnRefreshListener {
+public class NewRankingActivity extends BaseActivity implements ViewPager.OnPageChangeListener, View.OnClickListener, SwipeRefreshLayout.OnRefreshListener {
     private RankingAdapter numberAdapter;
     private String rankDate;
     private String typeName;
@@ -257,16 +257,16 @@ public class NewRankingActivity extends BaseActivity implements ViewPager.f, Vie
     }
 
     @Override
-    public native void a(int position);
+    public native void onPageSelected(int position);
 
     @Override
-    public native void a(int arg0, float arg1, int arg2);
+    public native void onPageScrolled(int arg0, float arg1, int arg2);
 
     @Override
     public native void onRefresh(RefreshEvent event);
 
     @Override
-    public native void b(int arg0);
+    public native void onPageScrollStateChanged(int arg0);
 
     @Override
     public native void finish();
