@@ -176,11 +176,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
      * The flag is stored in preferences before the launch, so the new instance can read it.
      */
     public static void start(Context context, boolean value) {
-        PrefsHelper.getPrefs(context).setFlag(Boolean.valueOf(value));
+        PrefsHelper.getPrefs(context).setFlag(value);
         Intent intent = new Intent(context, MainActivity.class);
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000). It is required when context is
-        // not an Activity, for example an application context or a service.
-        intent.addFlags(268435456);
+        // NEW_TASK is required when context is not an Activity, for example an application context
+        // or a service.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 

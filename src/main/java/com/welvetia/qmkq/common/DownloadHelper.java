@@ -105,8 +105,7 @@ public class DownloadHelper {
 	 */
 	public static final void cleanCacheFor(final Context context, 
 			final String ignoreId, final long timeout) {
-		final long gap = timeout;
-		if ((ignoreId == null || ignoreId.length() < 1) && gap < 1000) return;
+		if ((ignoreId == null || ignoreId.length() < 1) && timeout < 1000) return;
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -122,7 +121,7 @@ public class DownloadHelper {
 							if (ignoreId != null && f.getName().startsWith(ignoreId))
 								continue;
 							if (System.currentTimeMillis() - f.lastModified() 
-									> gap) {
+									> timeout) {
 								try {
 									f.delete();
 								} catch (Throwable e) {
@@ -391,7 +390,7 @@ public class DownloadHelper {
 					content = "" + percent + "%";
 				
 				nbuilder.setProgress(100, percent, false);
-				if (Build.VERSION.SDK_INT < 14) {
+				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 					Intent intent = new Intent();
 					intent.setClass(context, MainActivity.class);
 					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

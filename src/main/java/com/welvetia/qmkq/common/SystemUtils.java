@@ -163,7 +163,7 @@ public class SystemUtils {
         String s = "";
         String s1 = null;
         for (int i = 0; i < buffer.length; i++) {
-            s1 = String.format("%02x", Byte.valueOf(buffer[i]));
+            s1 = String.format("%02x", buffer[i]);
             s = s + s1;
         }
         return s;
@@ -217,11 +217,11 @@ public class SystemUtils {
         Intent i = new Intent();
         // API 9 and later have the application details screen. Older releases open the settings
         // app's details activity directly, with a different extra key on API 8 than before it.
-        if (Build.VERSION.SDK_INT >= 9) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
             i.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
             i.setData(Uri.fromParts("package", packageName, null));
         } else {
-            String value = Build.VERSION.SDK_INT == 8 ? "pkg" : "com.android.settings.ApplicationPkgName";
+            String value = Build.VERSION.SDK_INT == Build.VERSION_CODES.FROYO ? "pkg" : "com.android.settings.ApplicationPkgName";
             i.setAction(Intent.ACTION_VIEW);
             i.setClassName("com.android.settings", "com.android.settings.InstalledAppDetails");
             i.putExtra(value, packageName);
@@ -303,8 +303,8 @@ public class SystemUtils {
         try {
             // SystemProperties is not in the public SDK, so it is reached by reflection. Each
             // listed failure returns null.
-            Method m = Class.forName("android.os.SystemProperties").getDeclaredMethod("get", new Class[]{String.class});
-            rs = (String) m.invoke(null, new Object[]{prop});
+            Method m = Class.forName("android.os.SystemProperties").getDeclaredMethod("get", String.class);
+            rs = (String) m.invoke(null, prop);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
             rs = null;
