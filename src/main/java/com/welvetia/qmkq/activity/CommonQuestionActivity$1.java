@@ -14,12 +14,12 @@ class CommonQuestionActivity$1
     fixHelper.fixfunc(new int[] { 5224, 5225 });
   }
 
-  CommonQuestionActivity$1(CommonQuestionActivity paramCommonQuestionActivity)
+  CommonQuestionActivity$1(CommonQuestionActivity activity)
   {
     // Strong reference; the activity stays reachable while this listener is attached to a view.
-    this.activity = paramCommonQuestionActivity;
+    this.activity = activity;
   }
 
   @Override
-  public native void onClick(View paramView);
+  public native void onClick(View view);
 }

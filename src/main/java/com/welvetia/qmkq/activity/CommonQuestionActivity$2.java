@@ -14,9 +14,9 @@ class CommonQuestionActivity$2 extends WebChromeClient
     fixHelper.fixfunc(new int[] { 5073, 5074 });
   }
 
-  CommonQuestionActivity$2(CommonQuestionActivity paramCommonQuestionActivity)
+  CommonQuestionActivity$2(CommonQuestionActivity activity)
   {
-    this.activity = paramCommonQuestionActivity;
+    this.activity = activity;
   }
 
   /**
@@ -24,5 +24,5 @@ class CommonQuestionActivity$2 extends WebChromeClient
    * (bytes), then the updater.
    */
   @Override
-  public native void onExceededDatabaseQuota(String paramString1, String paramString2, long paramLong1, long paramLong2, long paramLong3, WebStorage.QuotaUpdater paramQuotaUpdater);
+  public native void onExceededDatabaseQuota(String url, String databaseIdentifier, long quota, long estimatedDatabaseSize, long totalQuota, WebStorage.QuotaUpdater quotaUpdater);
 }

@@ -16,26 +16,26 @@ class CommonQuestionActivity$3 extends WebViewClient
     fixHelper.fixfunc(new int[] { 5127, 5128, 5129, 5130, 5131 });
   }
 
-  CommonQuestionActivity$3(CommonQuestionActivity paramCommonQuestionActivity)
+  CommonQuestionActivity$3(CommonQuestionActivity activity)
   {
-    this.activity = paramCommonQuestionActivity;
+    this.activity = activity;
   }
 
   @Override
-  public native void onPageFinished(WebView paramWebView, String paramString);
+  public native void onPageFinished(WebView webView, String url);
 
   @Override
-  public native void onReceivedError(WebView paramWebView, int paramInt, String paramString1, String paramString2);
+  public native void onReceivedError(WebView webView, int errorCode, String description, String failingUrl);
 
   /**
    * The page load waits until the handler's proceed() or cancel() is called.
    */
   @Override
-  public native void onReceivedSslError(WebView paramWebView, SslErrorHandler paramSslErrorHandler, SslError paramSslError);
+  public native void onReceivedSslError(WebView webView, SslErrorHandler handler, SslError error);
 
   /**
    * Returning true stops the WebView from loading the URL itself; false lets it load.
    */
   @Override
-  public native boolean shouldOverrideUrlLoading(WebView paramWebView, String paramString);
+  public native boolean shouldOverrideUrlLoading(WebView webView, String url);
 }

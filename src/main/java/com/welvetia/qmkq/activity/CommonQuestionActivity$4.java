@@ -12,10 +12,10 @@ class CommonQuestionActivity$4
     fixHelper.fixfunc(new int[] { 5322, 5323 });
   }
 
-  CommonQuestionActivity$4(CommonQuestionActivity paramCommonQuestionActivity)
+  CommonQuestionActivity$4(CommonQuestionActivity activity)
   {
     // While posted, this Runnable keeps the activity reachable until it runs.
-    this.activity = paramCommonQuestionActivity;
+    this.activity = activity;
   }
 
   @Override

@@ -15,12 +15,12 @@ class CommonQuestionActivity$5
     fixHelper.fixfunc(new int[] { 5353, 5354 });
   }
 
-  CommonQuestionActivity$5(CommonQuestionActivity paramCommonQuestionActivity, WebView paramWebView)
+  CommonQuestionActivity$5(CommonQuestionActivity activity, WebView webView)
   {
-    this.activity = paramCommonQuestionActivity;
+    this.activity = activity;
     // Keeps the WebView passed in, unaffected by later changes to the activity's own webView
     // field.
-    this.webView = paramWebView;
+    this.webView = webView;
   }
 
   @Override

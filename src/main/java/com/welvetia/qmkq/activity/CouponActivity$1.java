@@ -15,12 +15,12 @@ class CouponActivity$1
     fixHelper.fixfunc(new int[] { 9260, 9261 });
   }
 
-  CouponActivity$1(CouponActivity paramCouponActivity)
+  CouponActivity$1(CouponActivity activity)
   {
     // Strong reference: a response that arrives after the activity is destroyed still reaches it.
-    this.activity = paramCouponActivity;
+    this.activity = activity;
   }
 
   @Override
-  public native void onResponse(String paramString1, boolean paramBoolean, String paramString2, JSONObject paramJSONObject);
+  public native void onResponse(String tag, boolean ok, String message, JSONObject data);
 }

@@ -14,12 +14,12 @@ class CouponActivity$2 extends Handler
     fixHelper.fixfunc(new int[] { 9306, 9307 });
   }
 
-  CouponActivity$2(CouponActivity paramCouponActivity)
+  CouponActivity$2(CouponActivity activity)
   {
     // Pending messages for this Handler keep the activity reachable until they are handled.
-    this.activity = paramCouponActivity;
+    this.activity = activity;
   }
 
   @Override
-  public native void handleMessage(Message paramMessage);
+  public native void handleMessage(Message msg);
 }

@@ -62,12 +62,12 @@ public class CouponActivity extends BaseActivity
   }
 
   // Marks each coupon shown when now lies within its start/end times (seconds; a missing bound counts as 0), then appends the list
-  public static void addCoupons(ArrayList<Coupon> paramArrayList)
+  public static void addCoupons(ArrayList<Coupon> coupons)
   {
     // The list must be non-null, since its size is read first.
-    for (int i = 0; i < paramArrayList.size(); i++) {
-      String startTime = paramArrayList.get(i).getStartTime();
-      String endTime = paramArrayList.get(i).getEndTime();
+    for (int i = 0; i < coupons.size(); i++) {
+      String startTime = coupons.get(i).getStartTime();
+      String endTime = coupons.get(i).getEndTime();
       // Read once per coupon, so items late in a long list are checked against a slightly later
       // instant.
       long currentTimeMillis = System.currentTimeMillis();
@@ -91,12 +91,12 @@ public class CouponActivity extends BaseActivity
       boolean visible = currentTimeMillis >= startMillis && currentTimeMillis < endMillis ? true
               : startMillis == 0L && currentTimeMillis < endMillis ? true
               : endMillis == 0L && currentTimeMillis >= startMillis ? true : endMillis == 0L && startMillis == 0L;
-      paramArrayList.get(i).setShow(visible);
+      coupons.get(i).setShow(visible);
     }
-    if (paramArrayList != null) {
+    if (coupons != null) {
       // Adds references, so later setShow calls on these coupons show in couponList too.
       // Duplicates are kept and nothing is cleared.
-      couponList.addAll(paramArrayList);
+      couponList.addAll(coupons);
     }
   }
 
@@ -123,19 +123,19 @@ public class CouponActivity extends BaseActivity
   private native void updateList();
 
   @Override
-  public native void onClick(View paramView);
+  public native void onClick(View view);
 
   @Override
-  protected native void onCreate(Bundle paramBundle);
+  protected native void onCreate(Bundle savedInstanceState);
 
   @Override
   protected native void onDestroy();
 
   @Override
-  public native boolean onKeyUp(int paramInt, KeyEvent paramKeyEvent);
+  public native boolean onKeyUp(int keyCode, KeyEvent event);
 
   @Override
-  public native void onRefresh(RefreshEvent paramRefreshEvent);
+  public native void onRefresh(RefreshEvent event);
 
   public native void openWebPage(String paramString1, String paramString2);
 

@@ -15,12 +15,12 @@ class CouponWebActivity$1 extends SimpleImageLoadingListener
     fixHelper.fixfunc(new int[] { 5438, 5439 });
   }
 
-  CouponWebActivity$1(CouponWebActivity paramCouponWebActivity)
+  CouponWebActivity$1(CouponWebActivity activity)
   {
     // Strong reference: the activity stays reachable for as long as this object is held.
-    this.activity = paramCouponWebActivity;
+    this.activity = activity;
   }
 
   @Override
-  public native void onLoadingComplete(String paramString, View paramView, Bitmap paramBitmap);
+  public native void onLoadingComplete(String imageUri, View view, Bitmap loadedImage);
 }

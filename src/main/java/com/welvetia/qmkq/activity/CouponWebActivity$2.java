@@ -14,17 +14,17 @@ class CouponWebActivity$2 extends WebViewClient
     fixHelper.fixfunc(new int[] { 5413, 5414, 5415 });
   }
 
-  CouponWebActivity$2(CouponWebActivity paramCouponWebActivity)
+  CouponWebActivity$2(CouponWebActivity activity)
   {
-    this.activity = paramCouponWebActivity;
+    this.activity = activity;
   }
 
   @Override
-  public native void onPageFinished(WebView paramWebView, String paramString);
+  public native void onPageFinished(WebView webView, String url);
 
   /**
    * Returning true keeps the WebView from loading the URL itself; false lets it load normally.
    */
   @Override
-  public native boolean shouldOverrideUrlLoading(WebView paramWebView, String paramString);
+  public native boolean shouldOverrideUrlLoading(WebView webView, String url);
 }

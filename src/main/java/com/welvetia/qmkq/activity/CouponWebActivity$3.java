@@ -13,12 +13,12 @@ class CouponWebActivity$3 implements View.OnClickListener
     fixHelper.fixfunc(new int[] { 5494, 5495 });
   }
 
-  CouponWebActivity$3(CouponWebActivity paramCouponWebActivity)
+  CouponWebActivity$3(CouponWebActivity activity)
   {
     // Strong reference; the activity stays reachable while this listener is set on a view.
-    this.activity = paramCouponWebActivity;
+    this.activity = activity;
   }
 
   @Override
-  public native void onClick(View paramView);
+  public native void onClick(View view);
 }

@@ -14,12 +14,12 @@ class CouponWebActivity$4
     fixHelper.fixfunc(new int[] { 5458, 5459 });
   }
 
-  CouponWebActivity$4(CouponWebActivity paramCouponWebActivity)
+  CouponWebActivity$4(CouponWebActivity activity)
   {
     // Strong reference; the activity stays reachable while this listener is set on a view.
-    this.activity = paramCouponWebActivity;
+    this.activity = activity;
   }
 
   @Override
-  public native void onClick(View paramView);
+  public native void onClick(View view);
 }

@@ -13,12 +13,12 @@ class CouponWebActivity$5 implements View.OnClickListener
     fixHelper.fixfunc(new int[] { 5310, 5311 });
   }
 
-  CouponWebActivity$5(CouponWebActivity paramCouponWebActivity)
+  CouponWebActivity$5(CouponWebActivity activity)
   {
     // Strong reference; the activity stays reachable while this listener is set on a view.
-    this.activity = paramCouponWebActivity;
+    this.activity = activity;
   }
 
   @Override
-  public native void onClick(View paramView);
+  public native void onClick(View view);
 }

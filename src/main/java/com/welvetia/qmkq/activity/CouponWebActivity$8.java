@@ -14,19 +14,19 @@ class CouponWebActivity$8
     fixHelper.fixfunc(new int[] { 5355, 5356, 5357, 5358 });
   }
 
-  CouponWebActivity$8(CouponWebActivity paramCouponWebActivity)
+  CouponWebActivity$8(CouponWebActivity activity)
   {
     // Built in the activity's constructor. It holds the activity for as long as the SDK keeps this
     // listener.
-    this.activity = paramCouponWebActivity;
+    this.activity = activity;
   }
 
   @Override
   public native void onCancel();
 
   @Override
-  public native void onComplete(Object paramObject);
+  public native void onComplete(Object response);
 
   @Override
-  public native void onError(UiError paramUiError);
+  public native void onError(UiError error);
 }

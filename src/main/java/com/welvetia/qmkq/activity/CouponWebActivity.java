@@ -73,26 +73,26 @@ public class CouponWebActivity extends BaseActivity
     return s;
   }
 
-  private native void handleIntent(Intent paramIntent);
+  private native void handleIntent(Intent intent);
 
   // Deletes files; recurses into non-empty directories and deletes empty ones
-  public static void deleteRecursively(File paramFile)
+  public static void deleteRecursively(File file)
   {
     // A null argument throws NullPointerException here.
-    if (paramFile.isFile()) {
+    if (file.isFile()) {
       // delete() results are ignored, so anything that cannot be removed stays without any signal.
-      paramFile.delete();
-    } else if (paramFile.isDirectory()) {
+      file.delete();
+    } else if (file.isDirectory()) {
       // listFiles returns null on an I/O error. That case is treated as empty, and deleting the
       // directory itself is tried.
-      File[] files = paramFile.listFiles();
+      File[] files = file.listFiles();
       if (files != null && files.length != 0) {
         for (int i = 0; i < files.length; i++) {
           deleteRecursively(files[i]);
         }
       }
       // Removed once its children are gone.
-      paramFile.delete();
+      file.delete();
     }
   }
 
@@ -101,7 +101,7 @@ public class CouponWebActivity extends BaseActivity
     return activity.shareLayout;
   }
 
-  private native void setShareVisible(boolean paramBoolean);
+  private native void setShareVisible(boolean visible);
 
   /**
    * Lets other classes in the package call the private hideShareLayout.
@@ -116,7 +116,7 @@ public class CouponWebActivity extends BaseActivity
     return activity.prefs;
   }
 
-  private native String buildUrl(String paramString);
+  private native String buildUrl(String url);
 
   private native void initViews();
 
@@ -124,11 +124,11 @@ public class CouponWebActivity extends BaseActivity
 
   private native void hideShareLayout();
 
-  public native String saveBitmap(Bitmap paramBitmap);
+  public native String saveBitmap(Bitmap bitmap);
 
-  public native void share(int paramInt);
+  public native void share(int type);
 
-  public native void shareImage(int paramInt);
+  public native void shareImage(int type);
 
   @Override
   public native void finish();
@@ -138,23 +138,23 @@ public class CouponWebActivity extends BaseActivity
   public native void hideDialog();
 
   @Override
-  protected native void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent);
+  protected native void onActivityResult(int requestCode, int resultCode, Intent data);
 
   @Override
-  public native void onClick(View paramView);
+  public native void onClick(View view);
 
   @Override
-  protected native void onCreate(Bundle paramBundle);
+  protected native void onCreate(Bundle savedInstanceState);
 
   @Override
   protected native void onDestroy();
 
   @Override
-  public native void onDownloadStart(String paramString1, String paramString2, String paramString3, String paramString4, long paramLong);
+  public native void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength);
 
   @Override
-  public native boolean onKeyUp(int paramInt, KeyEvent paramKeyEvent);
+  public native boolean onKeyUp(int keyCode, KeyEvent event);
 
   @Override
-  protected native void onNewIntent(Intent paramIntent);
+  protected native void onNewIntent(Intent intent);
 }

@@ -14,12 +14,12 @@ class DownloadActivity$1
     fixHelper.fixfunc(new int[] { 4081, 4082 });
   }
 
-  DownloadActivity$1(DownloadActivity paramDownloadActivity)
+  DownloadActivity$1(DownloadActivity activity)
   {
     // Strong reference; the activity stays reachable while this listener is set on a view.
-    this.activity = paramDownloadActivity;
+    this.activity = activity;
   }
 
   @Override
-  public native void onClick(View paramView);
+  public native void onClick(View view);
 }

@@ -14,12 +14,12 @@ class DownloadActivity$2
     fixHelper.fixfunc(new int[] { 4535, 4536 });
   }
 
-  DownloadActivity$2(DownloadActivity paramDownloadActivity)
+  DownloadActivity$2(DownloadActivity activity)
   {
     // Strong reference; the activity stays reachable while this listener is set on a view.
-    this.activity = paramDownloadActivity;
+    this.activity = activity;
   }
 
   @Override
-  public native void onClick(View paramView);
+  public native void onClick(View view);
 }

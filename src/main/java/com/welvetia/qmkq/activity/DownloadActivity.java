@@ -28,12 +28,12 @@ public class DownloadActivity extends BaseActivity
   }
 
   @Override
-  protected native void onCreate(Bundle paramBundle);
+  protected native void onCreate(Bundle savedInstanceState);
 
   /**
    * Android delivers a new intent to an existing instance here; getIntent() still returns the old
    * one unless setIntent is called.
    */
   @Override
-  protected native void onNewIntent(Intent paramIntent);
+  protected native void onNewIntent(Intent intent);
 }

@@ -27,10 +27,10 @@ public class FeedbackActivity extends BaseActivity
   public native void finish();
 
   @Override
-  protected native void onCreate(Bundle paramBundle);
+  protected native void onCreate(Bundle savedInstanceState);
 
   @Override
   protected native void onDestroy();
 
-  public native void onViewClicked(View paramView);
+  public native void onViewClicked(View view);
 }

@@ -19,7 +19,7 @@ public class ForbidReadActivity extends CommonActivity
   }
 
   @Override
-  protected native void onStateChanged(boolean paramBoolean);
+  protected native void onStateChanged(boolean state);
 
   @Override
   public native void finish();
@@ -40,14 +40,14 @@ public class ForbidReadActivity extends CommonActivity
   protected native int getLayoutId();
 
   @Override
-  protected native void onCreate(Bundle paramBundle);
+  protected native void onCreate(Bundle savedInstanceState);
 
-  public native void onViewClicked(View paramView);
+  public native void onViewClicked(View view);
 
   /**
    * Called with true when the window gains focus, which comes after onResume, and with false when
    * it loses focus.
    */
   @Override
-  public native void onWindowFocusChanged(boolean paramBoolean);
+  public native void onWindowFocusChanged(boolean hasFocus);
 }

@@ -260,13 +260,13 @@ public class NewRankingActivity extends BaseActivity implements ViewPager.OnPage
     public native void onPageSelected(int position);
 
     @Override
-    public native void onPageScrolled(int arg0, float arg1, int arg2);
+    public native void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
     @Override
     public native void onRefresh(RefreshEvent event);
 
     @Override
-    public native void onPageScrollStateChanged(int arg0);
+    public native void onPageScrollStateChanged(int state);
 
     @Override
     public native void finish();
