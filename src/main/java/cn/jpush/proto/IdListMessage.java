@@ -13,13 +13,13 @@ public final class IdListMessage extends com.google.a.a.h {
 		__clinit__();
 	}
 
-	private IdListMessage(IdListBuilder2 builder) {
+	private IdListMessage(IdListMessageBuilder builder) {
 	}
 
 	private IdListMessage() {
 	}
 
-	IdListMessage(IdListBuilder2 builder, byte marker) {
+	IdListMessage(IdListMessageBuilder builder, byte marker) {
 	}
 
 	static void __clinit__() {
@@ -33,8 +33,8 @@ public final class IdListMessage extends com.google.a.a.h {
 		return defaultInstance;
 	}
 
-	public static IdListBuilder2 newBuilder(IdListMessage prototype) {
-		return IdListBuilder2.access$2400().mergeIds(prototype);
+	public static IdListMessageBuilder newBuilder(IdListMessage prototype) {
+		return IdListMessageBuilder.access$2400().mergeIds(prototype);
 	}
 
 	static List access$2400(IdListMessage message, List ids) {
@@ -42,8 +42,8 @@ public final class IdListMessage extends com.google.a.a.h {
 		return ids;
 	}
 
-	public static IdListBuilder2 newBuilder() {
-		return IdListBuilder2.access$2400();
+	public static IdListMessageBuilder newBuilder() {
+		return IdListMessageBuilder.access$2400();
 	}
 
 	static List access$2700(IdListMessage message) {

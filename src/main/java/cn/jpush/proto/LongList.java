@@ -8,8 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message holding a list of Long values; its builder type is IdListBuilder, not a LongList-named
- * builder.
+ * Message holding a list of Long values; LongListBuilder builds it.
  */
 public final class LongList extends h
 {
@@ -18,7 +17,7 @@ public final class LongList extends h
   private byte memoizedInitialized = -1;
   private int serializedSize = -1;
 
-  private LongList(IdListBuilder builder)
+  private LongList(LongListBuilder builder)
   {
   }
 
@@ -29,7 +28,7 @@ public final class LongList extends h
   /**
    * The byte argument is ignored and only distinguishes this constructor's signature.
    */
-  LongList(IdListBuilder builder, byte unused)
+  LongList(LongListBuilder builder, byte unused)
   {
     this(builder);
   }
@@ -61,12 +60,12 @@ public final class LongList extends h
   @Override
   public final native int c();
 
-  public static IdListBuilder newBuilder()
+  public static LongListBuilder newBuilder()
   {
-    return IdListBuilder.create();
+    return LongListBuilder.create();
   }
 
-  public static IdListBuilder newBuilderFrom(LongList message)
+  public static LongListBuilder newBuilderFrom(LongList message)
   {
     return newBuilder().mergeMessage(message);
   }

@@ -5,7 +5,7 @@ import com.ali.fixHelper;
 import java.util.List;
 
 /**
- * Builder for LongListMessage. Its fields and methods match IdListBuilder; only the built type
+ * Builder for LongListMessage. Its fields and methods match LongListBuilder; only the built type
  * differs.
  */
 public final class LongListMessageBuilder extends com.google.a.a.i {

@@ -25,13 +25,13 @@ public final class PayloadBuilder extends com.google.a.a.i {
 	@Override
 	public final native Object clone();
 
-	public final native ReportMessage2 build();
+	public final native Payload build();
 
-	public final native ReportMessage2 buildPartial();
+	public final native Payload buildPartial();
 
 	public final native PayloadBuilder setTimestamp(long timestamp);
 
-	public final native PayloadBuilder mergeFrom(ReportMessage2 other);
+	public final native PayloadBuilder mergeFrom(Payload other);
 
 	public final native PayloadBuilder setHeader(com.google.a.a.c header);
 

@@ -3,7 +3,7 @@ package cn.jpush.proto;
 import com.ali.fixHelper;
 
 /**
- * Message with timestamp, cursor and lastKey plus a bitField. ReportMessage2 has the same fields.
+ * Message with timestamp, cursor and lastKey plus a bitField. Payload has the same fields.
  */
 public final class StatsMessage extends com.google.a.a.h {
     private static StatsMessage defaultInstance = null;

@@ -6,8 +6,8 @@ import com.ali.fixHelper;
  * Message with timestamp, cursor and lastKey plus a bitField, the same layout as StatsMessage. Its
  * builder type is PayloadBuilder.
  */
-public final class ReportMessage2 extends com.google.a.a.h {
-    private static ReportMessage2 defaultInstance = null;
+public final class Payload extends com.google.a.a.h {
+    private static Payload defaultInstance = null;
     private int bitField;
     private long timestamp;
     private com.google.a.a.c cursor;
@@ -21,16 +21,13 @@ public final class ReportMessage2 extends com.google.a.a.h {
         initDefaultInstance();
     }
 
-    private ReportMessage2() {
+    private Payload() {
     }
 
-    /**
-     * This constructor takes a PayloadBuilder, not a builder named after this class.
-     */
-    private ReportMessage2(PayloadBuilder builder) {
+    private Payload(PayloadBuilder builder) {
     }
 
-    ReportMessage2(PayloadBuilder builder, byte unused) {
+    Payload(PayloadBuilder builder, byte unused) {
         this(builder);
     }
 
@@ -39,7 +36,7 @@ public final class ReportMessage2 extends com.google.a.a.h {
      * stays 0.
      */
     static void initDefaultInstance() {
-        ReportMessage2 instance = new ReportMessage2();
+        Payload instance = new Payload();
         defaultInstance = instance;
         instance.timestamp = 0L;
         instance.cursor = com.google.a.a.c.a;
@@ -49,12 +46,12 @@ public final class ReportMessage2 extends com.google.a.a.h {
     /**
      * Package setters write one field in place and return the value. bitField changes only here.
      */
-    static int setBitField(ReportMessage2 message, int bitField) {
+    static int setBitField(Payload message, int bitField) {
         message.bitField = bitField;
         return bitField;
     }
 
-    static long setTimestamp(ReportMessage2 message, long timestamp) {
+    static long setTimestamp(Payload message, long timestamp) {
         message.timestamp = timestamp;
         return timestamp;
     }
@@ -62,7 +59,7 @@ public final class ReportMessage2 extends com.google.a.a.h {
     /**
      * Returns the same instance on every call; mutating it affects every caller.
      */
-    public static ReportMessage2 getDefaultInstance() {
+    public static Payload getDefaultInstance() {
         return defaultInstance;
     }
 
@@ -70,16 +67,16 @@ public final class ReportMessage2 extends com.google.a.a.h {
      * Gets its builder from PayloadBuilder.access$2400() rather than a create() method, then
      * passes prototype to mergeFrom.
      */
-    public static PayloadBuilder toBuilder(ReportMessage2 prototype) {
+    public static PayloadBuilder toBuilder(Payload prototype) {
         return PayloadBuilder.access$2400().mergeFrom(prototype);
     }
 
-    static com.google.a.a.c setCursor(ReportMessage2 message, com.google.a.a.c cursor) {
+    static com.google.a.a.c setCursor(Payload message, com.google.a.a.c cursor) {
         message.cursor = cursor;
         return cursor;
     }
 
-    static com.google.a.a.c setLastKey(ReportMessage2 message, com.google.a.a.c lastKey) {
+    static com.google.a.a.c setLastKey(Payload message, com.google.a.a.c lastKey) {
         message.lastKey = lastKey;
         return lastKey;
     }

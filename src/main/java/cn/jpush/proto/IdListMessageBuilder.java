@@ -4,7 +4,7 @@ import com.ali.fixHelper;
 
 import java.util.List;
 
-public final class IdListBuilder2 extends
+public final class IdListMessageBuilder extends
 		com.google.a.a.i {
 
 	static {
@@ -12,27 +12,27 @@ public final class IdListBuilder2 extends
 				7793, 7794, 7795, 7796, 7797 });
 	}
 
-	IdListBuilder2() {
+	IdListMessageBuilder() {
 	}
 
-	static IdListBuilder2 access$2400() {
-		return new IdListBuilder2();
+	static IdListMessageBuilder access$2400() {
+		return new IdListMessageBuilder();
 	}
 
 	private native void ensureIdsIsMutable();
 
-	private native IdListBuilder2 mergeFields(
+	private native IdListMessageBuilder mergeFields(
 			com.google.a.a.d input,
 			com.google.a.a.g extensionRegistry) ;
 
-	private native IdListBuilder2 reset();
+	private native IdListMessageBuilder reset();
 
 	@Override
 	public final native Object clone();
 
 	public final native IdListMessage build();
 
-	public final native IdListBuilder2 mergeIds(IdListMessage other);
+	public final native IdListMessageBuilder mergeIds(IdListMessage other);
 
 	@Override
 	public final native com.google.a.a.b_2 d();
