@@ -1,7 +1,7 @@
 package cn.jpush.proto;
 
 /**
- * The message that SessionInfoBuilder builds and merges.
+ * The message that PushAckBuilder builds and merges.
  */
 public final class PushAck extends com.google.protobuf.h {
     PushAck() {

@@ -8,10 +8,9 @@ import com.google.protobuf.i;
 import com.google.protobuf.l;
 
 /**
- * Builder whose build() returns a PushAck and whose mergeMessage takes one, so the message type
- * does not follow this class's name.
+ * Builder whose build() returns a PushAck and whose mergeMessage takes one.
  */
-public final class SessionInfoBuilder extends i
+public final class PushAckBuilder extends i
 {
   private int flags;
   private int count;
@@ -23,7 +22,7 @@ public final class SessionInfoBuilder extends i
     fixHelper.fixfunc(new int[]{3842, 3843, 3844, 3845, 3846, 3847, 3848, 3849, 3850, 3851});
   }
 
-  SessionInfoBuilder()
+  PushAckBuilder()
   {
     // A new builder starts with no pendingBuilder; count and flags keep the Java default of 0.
     this.pendingBuilder = null;
@@ -32,17 +31,17 @@ public final class SessionInfoBuilder extends i
   /**
    * Returns a new builder on every call, so two callers never share one.
    */
-  static SessionInfoBuilder access$2400()
+  static PushAckBuilder access$2400()
   {
-    return new SessionInfoBuilder();
+    return new PushAckBuilder();
   }
 
-  private native SessionInfoBuilder parseFields(d input, g registry);
+  private native PushAckBuilder parseFields(d input, g registry);
 
   @Override
   public final native b_2 a(d input, g registry);
 
-  private native SessionInfoBuilder clearFields();
+  private native PushAckBuilder clearFields();
 
   @Override
   public final native l b(d input, g registry);
@@ -52,7 +51,7 @@ public final class SessionInfoBuilder extends i
   @Override
   public final native b_2 d();
 
-  public final native SessionInfoBuilder mergeMessage(PushAck message);
+  public final native PushAckBuilder mergeMessage(PushAck message);
 
   @Override
   public final native i c();
