@@ -91,7 +91,7 @@ public abstract class Packet {
                 cls = HeartbeatPacket.class;
                 break;
             default:
-                System.out.println(new StringBuilder(unknownTypeMessage).append(i).toString());
+                System.out.println(unknownTypeMessage + i);
                 return null;
         }
         return jsonMapper.fromJson(str, cls);
