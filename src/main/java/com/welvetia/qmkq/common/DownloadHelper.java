@@ -203,7 +203,7 @@ public class DownloadHelper {
 	 * Adds (remove == false) or removes (remove == true) the id in the shared ids file.
 	 * Adding an id that is already listed returns false.
 	 */
-	private static boolean updateDownloadIds(Context context, String id, boolean remove) {
+	private static synchronized boolean updateDownloadIds(Context context, String id, boolean remove) {
 		boolean canDownload = true;
 		String str = null;
 		File registryFile = context.getFileStreamPath(".downloading.ids");

@@ -95,6 +95,17 @@ public class DownloadHelperTest {
     }
 
     @Test
+    public void twoDownloadsStartedTogetherAreBothAnnouncedDone() throws Exception {
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+
+        DownloadHelper.download(context, base + "/files/alpha.apk?x=1", "Alpha game");
+        DownloadHelper.download(context, base + "/files/beta.bin", "beta", "Beta text");
+
+        waitForNotice(manager, "alpha.apk", "下载完成");
+        waitForNotice(manager, "beta", "下载完成");
+    }
+
+    @Test
     public void aFailedDownloadIsAnnouncedAndMayBeTriedAgain() throws Exception {
         String url = "http://127.0.0.1:1/down.apk";
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
